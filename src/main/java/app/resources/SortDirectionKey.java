@@ -1,0 +1,50 @@
+package app.resources;
+
+import app.source.FormatSource;
+import app.state.Intermediate;
+import app.util.ObjectsUtil;
+import app.values.PartsValue;
+
+/**
+ * Sort key over a SignedState that negates every present part when the state is negative.
+ */
+public final class SortDirectionKey extends SortKeyBase {
+
+    public final FormatSource source;
+
+    public SortDirectionKey(FormatSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final FormatSource getSource() {
+        return source;
+    }
+
+    @Override
+    public final Object toSortKey(Intermediate intermediate) {
+        // A non-SignedState input fails here with ClassCastException before the parameter check;
+        // null passes the cast.
+        SignedState t = (SignedState) intermediate;
+        ObjectsUtil.checkParameter("intermediate", t);
+        // A negative state flips the sign of every present part
+        int sign = ObjectsUtil.areEqual(t.negative, Boolean.TRUE) ? -1 : 1;
+        // Only TRUE negates, so a null flag counts as positive, and null parts stay null. Example:
+        // negative TRUE with parts 3, null, 7 gives -3, null, -7.
+        Number firstNumber = t.firstPart;
+        Integer thirdValue = null;
+        Integer firstValue = firstNumber != null ? Integer.valueOf(firstNumber.intValue() * sign) : null;
+        Number secondNumber = t.secondPart;
+        Integer secondValue = secondNumber != null ? Integer.valueOf(secondNumber.intValue() * sign) : null;
+        Number thirdNumber = t.thirdPart;
+        if (thirdNumber != null) {
+            thirdValue = Integer.valueOf(thirdNumber.intValue() * sign);
+        }
+        return PartsValue.of(firstValue, secondValue, thirdValue);
+    }
+
+    @Override
+    public final Intermediate getDefaultKey() {
+        return SharedHolders.emptyState;
+    }
+}
