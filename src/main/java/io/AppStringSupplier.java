@@ -24,7 +24,7 @@ public final class AppStringSupplier implements ValueSupplier {
      * here, so repeated calls repeat the read.
      */
     @Override
-    public final Object get() {
+    public final Object a() {
         StringResource stringResource;
         switch (this.caseIndex) {
             case 0:

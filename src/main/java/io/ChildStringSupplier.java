@@ -24,7 +24,7 @@ public final class ChildStringSupplier implements ValueSupplier {
      * Nothing here keeps an earlier result.
      */
     @Override
-    public final Object get() {
+    public final Object a() {
         StringResource stringResource;
         switch (this.caseIndex) {
             case 0:

@@ -25,7 +25,7 @@ public final class DateStringSupplier implements ValueSupplier {
      * is cached here.
      */
     @Override
-    public final Object get() {
+    public final Object a() {
         StringResource stringResource;
         switch (this.caseIndex) {
             case 0:

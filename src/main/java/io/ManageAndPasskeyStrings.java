@@ -29,7 +29,7 @@ public final class ManageAndPasskeyStrings implements ValueSupplier {
      * cached in this class.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Cases 0 to 28 are explicit. Every other value, including negatives and 29 or more,
         // returns more_options.
         switch (this.index) {

@@ -26,7 +26,7 @@ public final class PersonAndRemoveStrings implements ValueSupplier {
      * is kept.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Indexes 0 to 28 are explicit. Any other value, negative or 29 and up, returns
         // required_field.
         switch (this.index) {

@@ -16,7 +16,7 @@ public final class ResourceStringsA implements ValueSupplier {
     }
 
     @Override // he.ValueSupplier
-    public final Object create() {
+    public final Object a() {
         // Each call builds a new StringResource, and this class caches nothing. Index 29 and any
         // value outside 0 to 28, negative included, fall to default and yield top_5_students
         // instead of an error.

@@ -16,7 +16,7 @@ public final class ResourceStringsB implements ValueSupplier {
     }
 
     @Override // he.ValueSupplier
-    public final Object create() {
+    public final Object a() {
         // Each call builds a new StringResource, and this class caches nothing. Index 29 and every
         // index outside 0 to 28, negative included, return your_dob_label through default rather
         // than failing.

@@ -26,7 +26,7 @@ public final class SaveAndSignInStrings implements ValueSupplier {
      * cached.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Cases 0 to 28 are explicit. Negatives and values of 29 or more all return sort_by.
         switch (this.index) {
             case 0:

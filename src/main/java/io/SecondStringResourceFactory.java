@@ -1,7 +1,7 @@
 package io;
 
 import hi.ResourceReader;
-import he.a_2;
+import he.ValueSupplier;
 import zg.a0_2;
 
 /**
@@ -9,7 +9,7 @@ import zg.a0_2;
  * it reads the same .cvr file. Since both factories point into that one file, a change to it can
  * move offsets in either class, so both tables have to be updated together.
  */
-public final class SecondStringResourceFactory implements a_2 {
+public final class SecondStringResourceFactory implements ValueSupplier {
     /**
      * This selects the branch in a(). Values 0 to 28 pick a named case, and anything else picks
      * the default.

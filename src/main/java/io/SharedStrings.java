@@ -2,7 +2,7 @@ package io;
 
 import lazyutil.Lazies;
 import app.resources.ResourceFactory;
-import values.LazyValue;
+import sd.LazyValue;
 
 import zg.a0_2;
 

@@ -1,11 +1,11 @@
 package io;
 
 import hi.ResourceReader;
-import he.a_2;
+import he.ValueSupplier;
 import zg.a0_2;
 
 // Resource Factory for StringResources2
-public final class StringResourceFactory implements a_2 {
+public final class StringResourceFactory implements ValueSupplier {
     /**
      * Set once at construction. It alone decides which branch a() takes, so one instance always
      * builds the same key.

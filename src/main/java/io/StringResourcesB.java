@@ -1,6 +1,6 @@
 package io;
 
-import functions.ValueSupplier;
+import he.ValueSupplier;
 import items.ResourceItems;
 
 import zg.a0_2;
@@ -23,7 +23,7 @@ public final class StringResourcesB implements ValueSupplier {
 
     // Builds the string resource for the index from its offset and length in the strings file.
     @Override
-    public final Object supply() {
+    public final Object a() {
         // Each call constructs a new a0_2, and this class keeps no copy, so repeated calls return
         // distinct objects.
         switch(this.index) {

@@ -1,8 +1,7 @@
 package app.resources;
 
-import app.factory.LazyFactory;
-import app.lazy.LazyValue;
-import app.supply.IndexedFactory;
+import p7.LazyFactory;
+import sd.LazyValue;
 
 /**
  * cachedOne and cachedTwo are built on first use from IndexedFactory indices 25 and 26.
@@ -10,9 +9,9 @@ import app.supply.IndexedFactory;
  */
 public abstract class LazyConstants {
 
-    public static final LazyValue cachedOne = LazyFactory.lazyOf(new IndexedFactory(25));
+    public static final LazyValue cachedOne = LazyFactory.lazy(new ResourceFactory(25));
 
-    public static final LazyValue cachedTwo = LazyFactory.lazyOf(new IndexedFactory(26));
+    public static final LazyValue cachedTwo = LazyFactory.lazy(new ResourceFactory(26));
 
     public static final DefaultConfig defaultInstance = new DefaultConfig();
 

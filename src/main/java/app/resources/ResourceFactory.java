@@ -4,8 +4,8 @@ import app.builder.FormatBuffer;
 import app.core.CoreValue;
 import app.data.DataHolder;
 import app.formats.FormatBuilders;
-import app.function.ValueFunction;
-import app.function.ValueSupplier;
+import he.c_2;
+import he.ValueSupplier;
 import app.global.GlobalHolder;
 import app.inject.InjectionApp;
 import app.lambdas.DispatchLambda;
@@ -33,7 +33,7 @@ public final class ResourceFactory implements ValueSupplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object a() {
         Set set;
         switch (index) {
             case 0:
@@ -43,7 +43,7 @@ public final class ResourceFactory implements ValueSupplier {
                 SignedBuilder signedBuilder = new SignedBuilder(buffer);
                 // This format is two alternatives chosen through dispatch lambdas 21 and 22. Case
                 // 1 adds the first and second fields directly instead.
-                BuilderSupport.addAlternatives(signedBuilder, new ValueFunction[]{new DispatchLambda(21)}, new DispatchLambda(22));
+                BuilderSupport.addAlternatives(signedBuilder, new c_2[]{new DispatchLambda(21)}, new DispatchLambda(22));
                 FormatSource source = FormatBuilders.build(signedBuilder);
                 return new SortDirectionKey(source);
             case 1:

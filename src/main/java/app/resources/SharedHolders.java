@@ -1,8 +1,7 @@
 package app.resources;
 
-import app.factory.LazyFactory;
-import app.lazy.LazyValue;
-import app.supply.IndexedFactory;
+import p7.LazyFactory;
+import sd.LazyValue;
 
 /**
  * The lazy holders are built on first use. emptyState is one shared all-null instance, returned by
@@ -10,14 +9,14 @@ import app.supply.IndexedFactory;
  */
 public abstract class SharedHolders {
 
-    public static final LazyValue lazyLabel = LazyFactory.lazyOf(new IndexedFactory(29));
+    public static final LazyValue lazyLabel = LazyFactory.lazy(new ResourceFactory(29));
 
     /**
      * lazyFirst and lazySecond hold the keys from ResourceFactory cases 0 and 1.
      */
-    public static final LazyValue lazyFirst = LazyFactory.lazyOf(new ResourceFactory(0));
+    public static final LazyValue lazyFirst = LazyFactory.lazy(new ResourceFactory(0));
 
-    public static final LazyValue lazySecond = LazyFactory.lazyOf(new ResourceFactory(1));
+    public static final LazyValue lazySecond = LazyFactory.lazy(new ResourceFactory(1));
 
     public static final SignedState emptyState = new SignedState(null, null, null, null);
 

@@ -1,0 +1,5 @@
+package app.levels;
+
+public enum SizeLevel {
+    MEDIUM
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's LazyKt (lazy builders).
+package p7;
+
+import he.ValueSupplier;
+import sd.LazyValue;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static LazyValue C(ValueSupplier supplier) {
+        return LazyFactory.lazy(supplier);
+    }
+}
