@@ -1,0 +1,44 @@
+package world.respect.datalayer.db;
+
+import android.database.sqlite.SQLiteDatabase;
+import androidx.sqlite.SQLiteConnection;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The school's database on the host's SQLite, with the tables of schema.sql.
+ */
+public final class RespectSchoolDatabase {
+    public final SQLiteDatabase database;
+
+    /**
+     * Opens the database file at path, or an in-memory database when path is null, and creates
+     * its tables when it has none.
+     */
+    public RespectSchoolDatabase(String path) {
+        this.database = path == null ? SQLiteDatabase.create(null) : SQLiteDatabase.openOrCreateDatabase(path, null);
+        if (database.getVersion() == 0) {
+            for (String statement : schema().split(";")) {
+                if (!statement.isBlank()) {
+                    database.execSQL(statement);
+                }
+            }
+            database.setVersion(1);
+        }
+    }
+
+    private static String schema() {
+        try (InputStream in = RespectSchoolDatabase.class.getResourceAsStream("schema.sql")) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** A connection to this database; closing it closes the database. */
+    public SQLiteConnection connection() {
+        return new SQLiteConnection(database);
+    }
+}
