@@ -1,7 +1,8 @@
 package world.respect.datalayer.db;
 
 import android.database.sqlite.SQLiteDatabase;
-import androidx.sqlite.SQLiteConnection;
+import cl.PasskeyEntity;
+import hl.PersonDao;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -10,15 +11,17 @@ import java.nio.charset.StandardCharsets;
 /**
  * The school's database on the host's SQLite, with the tables of schema.sql.
  */
-public final class RespectSchoolDatabase {
-    public final SQLiteDatabase database;
+public final class RespectSchoolDatabase extends j6.w_2 {
+    private final PersonDao personDao = new PersonDao(this);
+
+    private final PasskeyEntity personPasskeyDao = new PasskeyEntity(this);
 
     /**
      * Opens the database file at path, or an in-memory database when path is null, and creates
      * its tables when it has none.
      */
     public RespectSchoolDatabase(String path) {
-        this.database = path == null ? SQLiteDatabase.create(null) : SQLiteDatabase.openOrCreateDatabase(path, null);
+        super(path == null ? SQLiteDatabase.create(null) : SQLiteDatabase.openOrCreateDatabase(path, null));
         if (database.getVersion() == 0) {
             for (String statement : schema().split(";")) {
                 if (!statement.isBlank()) {
@@ -37,8 +40,11 @@ public final class RespectSchoolDatabase {
         }
     }
 
-    /** A connection to this database; closing it closes the database. */
-    public SQLiteConnection connection() {
-        return new SQLiteConnection(database);
+    public PersonDao getPersonDao() {
+        return personDao;
+    }
+
+    public PasskeyEntity getPersonPasskeyDao() {
+        return personPasskeyDao;
     }
 }

@@ -1,0 +1,35 @@
+package app.datalayer.sources;
+
+import he.c_2;
+import java.util.List;
+import pm.PasskeyEntry;
+
+/**
+ * Writes a batch of passkeys, all with one timestamp; run by the data source in one transaction.
+ */
+public final class StoreAction implements c_2 {
+    public final List list;
+
+    public final PasskeyDataSource dataSource;
+
+    public final boolean replace;
+
+    public final se.e_2 timestamp;
+
+    public StoreAction(List list, PasskeyDataSource dataSource, boolean replace, se.e_2 timestamp, wd.c_2 continuation, int kind) {
+        this.list = list;
+        this.dataSource = dataSource;
+        this.replace = replace;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        long stored = timestamp.toEpochMilliseconds();
+        for (Object item : list) {
+            PasskeyEntry entry = (PasskeyEntry) item;
+            dataSource.database.getPersonPasskeyDao().insert(entry, dataSource.uidHasher.hash(entry.uid), stored, replace);
+        }
+        return sd.z_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package km;
+
+import c6.m1_2;
+import he.c_2;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A paging source whose rows are converted to models, then passed through mapper.
+ */
+public final class PagingFlow extends m1_2 {
+    public final m1_2 source;
+
+    public final c_2 converter;
+
+    public final c_2 mapper;
+
+    public PagingFlow(m1_2 source, c_2 converter, c_2 mapper) {
+        this.source = source;
+        this.converter = converter;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public List<Object> load(int offset, int limit) {
+        List<Object> items = new ArrayList<>();
+        for (Object row : source.load(offset, limit)) {
+            items.add(mapper.invoke(converter.invoke(row)));
+        }
+        return items;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the database library's query flow: the query's result, again after each write to its tables.
+package l6;
+
+import he.ValueSupplier;
+import j6.w_2;
+
+public final class i implements ze.i {
+    private final w_2 database;
+
+    private final String[] tables;
+
+    private final ValueSupplier query;
+
+    public i(w_2 database, String[] tables, ValueSupplier query) {
+        this.database = database;
+        this.tables = tables;
+        this.query = query;
+    }
+
+    @Override
+    public void collect(he.c_2 collector) {
+        collector.invoke(query.a());
+        database.addObserver(tables, () -> collector.invoke(query.a()));
+    }
+}

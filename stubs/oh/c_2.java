@@ -1,0 +1,13 @@
+// Stand-in for the database library's withTransaction: runs a suspend block in one transaction, at once.
+package oh;
+
+import j6.w_2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Object Q(w_2 database, he.c_2 block, wd.c_2 continuation) {
+        return database.runInTransaction(() -> block.invoke(continuation));
+    }
+}
