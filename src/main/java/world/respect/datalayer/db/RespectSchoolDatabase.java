@@ -2,7 +2,11 @@ package world.respect.datalayer.db;
 
 import android.database.sqlite.SQLiteDatabase;
 import cl.PasskeyEntity;
+import hl.AssignmentDao;
+import hl.ClassDao;
+import hl.EnrollmentDao;
 import hl.PersonDao;
+import hl.SchoolAppDao;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -15,6 +19,14 @@ public final class RespectSchoolDatabase extends j6.w_2 {
     private final PersonDao personDao = new PersonDao(this);
 
     private final PasskeyEntity personPasskeyDao = new PasskeyEntity(this);
+
+    private final AssignmentDao assignmentDao = new AssignmentDao(this);
+
+    private final ClassDao classDao = new ClassDao(this);
+
+    private final EnrollmentDao enrollmentDao = new EnrollmentDao(this);
+
+    private final SchoolAppDao schoolAppDao = new SchoolAppDao(this);
 
     /**
      * Opens the database file at path, or an in-memory database when path is null, and creates
@@ -46,5 +58,21 @@ public final class RespectSchoolDatabase extends j6.w_2 {
 
     public PasskeyEntity getPersonPasskeyDao() {
         return personPasskeyDao;
+    }
+
+    public AssignmentDao getAssignmentDao() {
+        return assignmentDao;
+    }
+
+    public ClassDao getClassDao() {
+        return classDao;
+    }
+
+    public EnrollmentDao getEnrollmentDao() {
+        return enrollmentDao;
+    }
+
+    public SchoolAppDao getSchoolAppDao() {
+        return schoolAppDao;
     }
 }

@@ -1,0 +1,25 @@
+package cl;
+
+import androidx.sqlite.SQLiteStatement;
+import he.c_2;
+
+/**
+ * One number bound to both ? of a "? = 0 OR column = ?" query.
+ */
+public final class LongArg implements c_2 {
+    public final long value;
+
+    public final int kind;
+
+    public LongArg(long value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object statement) {
+        ((SQLiteStatement) statement).bindLong(1, value);
+        ((SQLiteStatement) statement).bindLong(2, value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

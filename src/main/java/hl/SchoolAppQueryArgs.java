@@ -1,0 +1,24 @@
+package hl;
+
+import androidx.sqlite.SQLiteStatement;
+import he.c_2;
+
+/**
+ * The school-app query's one value: whether inactive apps count.
+ */
+public final class SchoolAppQueryArgs implements c_2 {
+    public final int kind;
+
+    public final boolean includeInactive;
+
+    public SchoolAppQueryArgs(int kind, boolean includeInactive) {
+        this.kind = kind;
+        this.includeInactive = includeInactive;
+    }
+
+    @Override
+    public Object invoke(Object statement) {
+        ((SQLiteStatement) statement).bindBoolean(1, includeInactive);
+        return kotlin.Unit.INSTANCE;
+    }
+}

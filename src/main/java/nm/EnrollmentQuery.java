@@ -1,0 +1,27 @@
+package nm;
+
+import pm.RoleCode;
+import wm.NameFilter;
+
+/**
+ * Which enrollments to list; a null field filters nothing.
+ */
+public final class EnrollmentQuery {
+    public final NameFilter filter;
+
+    public final String classUid;
+
+    public final RoleCode role;
+
+    public final String personUid;
+
+    public final ff.v_2 date;
+
+    public EnrollmentQuery(NameFilter filter, String classUid, RoleCode role, String personUid, ff.v_2 date) {
+        this.filter = filter;
+        this.classUid = classUid;
+        this.role = role;
+        this.personUid = personUid;
+        this.date = date;
+    }
+}

@@ -1,0 +1,22 @@
+package zl;
+
+import he.c_2;
+
+/**
+ * Each item the server gives, as the list holds it.
+ */
+public final class AssignmentMapper implements c_2 {
+    public final AssignmentRepository repository;
+
+    public final int kind;
+
+    public AssignmentMapper(AssignmentRepository repository, int kind) {
+        this.repository = repository;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return item;
+    }
+}
