@@ -1,0 +1,12 @@
+// Stand-in for the I/O library's ByteChannel: h flushes and closes it.
+package io.ktor.utils.io;
+
+public final class m_2 implements e0_2 {
+    public boolean closed;
+
+    /** flushAndClose, a suspend call that returns at once. */
+    public Object h(wd.c_2 continuation) {
+        closed = true;
+        return kotlin.Unit.INSTANCE;
+    }
+}

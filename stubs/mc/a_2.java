@@ -1,0 +1,11 @@
+// Stand-in for the HTTP client's OkHttp engine configuration: the builder block a and a preconfigured client b.
+package mc;
+
+import ag.x_2;
+import he.c_2;
+
+public final class a_2 {
+    public c_2 a = builder -> kotlin.Unit.INSTANCE;
+
+    public x_2 b;
+}
