@@ -40,7 +40,7 @@ import i3.y_2;
 
 import ie.l_2;
 
-import io.ValidationMessages;
+import io.StringResources3;
 import io.ktor.utils.io.e0_2;
 import io.ktor.utils.io.m_2;
 
@@ -184,7 +184,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                         onSearchTextChanged = searchBar.onSearchTextChanged;
                     } while (!uiState.i(current,
                             ScreenState.copy(screenState, null, null, false, false, null, false, null, null,
-                            new SearchBarState(active, text, onSearchTextChanged), null, null, 30719)));
+                            new SearchBarState(active, text, onSearchTextChanged), null, null, 1791)));
                     // Started only after the new text has been stored.
                     viewModel.jobs.launchKeyed("", new SearchTask(viewModel, null, 0));
                     return sd.z_2.a;
@@ -196,7 +196,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                     i1_2 uiState = viewModel.uiState;
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
-                            DisplayState.copy((DisplayState) value, null, null, null, null, null, option, 191))) {}
+                            DisplayState.copy((DisplayState) value, null, null, null, null, null, option, 31))) {}
                     return sd.z_2.a;
                 }
             case 4:
@@ -524,7 +524,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                         if (!re.n_2.u0(text)) {
                             error = null;
                         } else {
-                            a0_2 message = ValidationMessages.required();
+                            a0_2 message = StringResources3.getStringResourceD();
                             error = new FieldError(message);
                         }
                     } while (!uiState.i(current,
@@ -551,7 +551,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                         if (kind != EntityKind.UNSPECIFIED) {
                             error = null;
                         } else {
-                            a0_2 message = ValidationMessages.required();
+                            a0_2 message = StringResources3.getStringResourceD();
                             error = new FieldError(message);
                         }
                     } while (!uiState.i(current,

@@ -1,0 +1,5 @@
+package listeners;
+
+/** A listener kept in the registry's primary list. */
+public interface PrimaryListener {
+}

@@ -1,0 +1,7 @@
+package options;
+
+/** How a list is shown. */
+public enum DisplayOption {
+    LIST,
+    GRID
+}

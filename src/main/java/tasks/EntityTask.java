@@ -1,0 +1,30 @@
+package tasks;
+
+import entity.EntityState;
+import entity.EntityViewModel;
+import kotlin.jvm.functions.Function2;
+import model.EntitySummary;
+import state.Loadable;
+import ze.i1_2;
+
+/** Loads the selected entity's details into the view model's state. */
+public final class EntityTask implements Function2<Object, Object, Object> {
+    private final EntityViewModel viewModel;
+
+    private final EntitySummary selected;
+
+    /** classId tells which of the merged task classes this is; each class here is one task. */
+    public EntityTask(EntityViewModel viewModel, EntitySummary selected, wd.c_2 completion, int classId) {
+        this.viewModel = viewModel;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Loadable<Object> details = new Loadable<>(viewModel.loader.invoke(selected), null, 2);
+        i1_2 uiState = viewModel.uiState;
+        Object value;
+        while (!uiState.i(value = uiState.getValue(), EntityState.copy((EntityState) value, null, details, 1))) {}
+        return sd.z_2.a;
+    }
+}
