@@ -30,9 +30,10 @@ public final class m_2 {
      * 1 separator (", "), 2 prefix, 4 postfix (""), 32 transform (none); the limit and its
      * truncation mark (bits 8 and 16) always keep their defaults.
      */
+    @SuppressWarnings("unchecked")
     public static String r0(Iterable<Object> elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Function1<Object, ? extends CharSequence> transform, int mask) {
+            Function1<Object, ?> transform, int mask) {
         return CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (Function1<Object, CharSequence>) transform);
     }
 }

@@ -1,0 +1,7 @@
+package qm;
+
+/**
+ * A value of the app's person screens; ValueConverter kind 10 names it "person".
+ */
+public final class a_2 {
+}

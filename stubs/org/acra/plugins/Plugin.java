@@ -1,0 +1,5 @@
+// Stand-in for the crash reporter's plugin.
+package org.acra.plugins;
+
+public interface Plugin {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the animation library's launched block of a seekable transition state: the composition takes its target.
+package t7;
+
+public final class p_2 implements he.e_2 {
+    private final ed.n_2 state;
+
+    public p_2(ed.n_2 state, wd.c_2 completion) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ((ui.transition.x0) state).composedTargetState = state.m();
+        return sd.z_2.a;
+    }
+}

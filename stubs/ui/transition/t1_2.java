@@ -1,0 +1,34 @@
+// Stand-in for the animation library's effects of a deferred animation (kind 1) and of one value's animation (kind 2): the latter joins its transition, and on dispose each leaves it.
+package ui.transition;
+
+public final class t1_2 implements he.c_2 {
+    private final int kind;
+
+    private final r1_2 transition;
+
+    private final Object animation;
+
+    public t1_2(int kind, r1_2 transition, Object animation) {
+        this.kind = kind;
+        this.transition = transition;
+        this.animation = animation;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind == 2) {
+            transition.animations.add((o1_2) animation);
+        }
+        return (he.ValueSupplier) () -> {
+            if (kind == 2) {
+                transition.animations.remove(animation);
+            } else {
+                k1_2 data = (k1_2) ((l1_2) animation).b.getValue();
+                if (data != null) {
+                    transition.animations.remove(data.l);
+                }
+            }
+            return sd.z_2.a;
+        };
+    }
+}
