@@ -14,6 +14,9 @@ public class SQLiteStatement implements AutoCloseable, u6.c_2 {
 
     private final String sql;
 
+    /** A query (SELECT or WITH) steps through rows; any other statement runs once. */
+    private final boolean query;
+
     /** The bound values, index 1 first; a Long, a Double, a String or null. */
     private final List<Object> values = new ArrayList<>();
 
@@ -22,6 +25,8 @@ public class SQLiteStatement implements AutoCloseable, u6.c_2 {
     public SQLiteStatement(SQLiteDatabase database, String sql) {
         this.database = database;
         this.sql = sql;
+        String verb = sql.trim().toUpperCase(Locale.ROOT);
+        this.query = verb.startsWith("SELECT") || verb.startsWith("WITH");
     }
 
     private void bind(int index, Object value) {
@@ -78,8 +83,7 @@ public class SQLiteStatement implements AutoCloseable, u6.c_2 {
 
     /** Runs the statement: a query moves to its next row (false after the last), any other runs once. */
     public boolean step() {
-        String verb = sql.trim().toUpperCase(Locale.ROOT);
-        if (verb.startsWith("SELECT") || verb.startsWith("WITH")) {
+        if (query) {
             return cursor().moveToNext();
         }
         try (android.database.sqlite.SQLiteStatement statement = database.compileStatement(sql)) {
