@@ -4,7 +4,7 @@ import p7.LazyFactory;
 import sd.LazyValue;
 
 /**
- * cachedOne and cachedTwo are built on first use from IndexedFactory indices 25 and 26.
+ * cachedOne and cachedTwo are built on first use from ResourceFactory indices 25 and 26.
  * defaultInstance is created when the class loads.
  */
 public abstract class LazyConstants {

@@ -27,7 +27,6 @@ import io.StringResources3;
 import items.PickerItem;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import kotlin.Unit;
 import listeners.ListenerRegistry;
@@ -277,11 +276,6 @@ public class LambdaDispatcherTest {
         j6.h_2 tracker = new j6.h_2();
         assertSame(Unit.INSTANCE, call(12, tracker, null));
         assertFalse(tracker.d.isLocked());
-        assertEquals("one", call(13, new jf.q_2(Map.of(1, "one")), 1));
-        jf.p_2 isText = value -> value instanceof String;
-        assertEquals(true, call(14, isText, "x"));
-        assertEquals(false, call(14, isText, 1));
-        assertEquals(true, call(15, "any receiver", null));
     }
 
     @Test

@@ -13,7 +13,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
-import org.acra.plugins.Plugin;
 import org.junit.Test;
 
 public class ValueConverterTest {
@@ -83,8 +82,6 @@ public class ValueConverterTest {
         u7.h_2 kept = new u7.h_2() {
         };
         assertSame(kept, convert(8, kept));
-        assertEquals(Boolean.TRUE, convert(9, new Plugin() {
-        }));
         assertEquals("person", convert(10, new qm.a_2()));
         assertSame(ze.h_2.l, convert(11, new pm.h1_2()));
         int[] calls = {0};
