@@ -2,7 +2,7 @@ package hl;
 
 import androidx.sqlite.SQLiteStatement;
 import c6.m1_2;
-import entities.AssignmentRow;
+import entities.PersonEntityRow;
 import j6.f0_2;
 import j6.w_2;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class PersonPagingSource extends m1_2 {
             return new Summary(text(statement, "guid"), text(statement, "givenName"), text(statement, "familyName"),
                     text(statement, "username"));
         }
-        return new AssignmentRow(text(statement, "pGuid"), text(statement, "pGivenName"), text(statement, "pFamilyName"),
+        return new PersonEntityRow(text(statement, "pGuid"), text(statement, "pGivenName"), text(statement, "pFamilyName"),
                 text(statement, "pUsername"), (int) number(statement, "pStatus"), number(statement, "pLastModified"),
                 number(statement, "pStored"));
     }

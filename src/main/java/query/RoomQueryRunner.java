@@ -1,6 +1,6 @@
 package query;
 
-import entities.AssignmentRow;
+import entities.PersonEntityRow;
 import model.LinkEntity;
 
 public final class RoomQueryRunner {
@@ -8,15 +8,15 @@ public final class RoomQueryRunner {
     }
 
     /** A person's stored record: the person row. */
-    public record PersonRecord(AssignmentRow person) {
+    public record PersonRecord(PersonEntityRow person) {
     }
 
-    public static PersonRecord toRecord(AssignmentRow row) {
+    public static PersonRecord toRecord(PersonEntityRow row) {
         return new PersonRecord(row);
     }
 
     public static LinkEntity toModel(PersonRecord record) {
-        AssignmentRow row = record.person();
+        PersonEntityRow row = record.person();
         return new LinkEntity(row.guid, row.givenName, row.familyName, row.username, row.status, row.lastModified, row.stored);
     }
 }

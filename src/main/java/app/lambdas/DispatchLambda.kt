@@ -4,7 +4,7 @@ import androidx.sqlite.SQLiteConnection
 import ag.o_2
 import convert.ModelConverters
 import db.RoomTransactions
-import entities.AssignmentRow
+import entities.PersonEntityRow
 import entities.PersonRow
 import entities.ReportRow
 import entities.SchoolClassRow
@@ -53,7 +53,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any?, he.c_2 {
         }
         3 -> EntityConverters.toModel(input as PersonRow)
         4 -> (input as EnrollmentEntity).guid
-        5 -> RoomQueryRunner.toModel(RoomQueryRunner.toRecord(input as AssignmentRow))
+        5 -> RoomQueryRunner.toModel(RoomQueryRunner.toRecord(input as PersonEntityRow))
         6 -> (input as LinkEntity).guid
         7 -> ModelConverters.toModel(input as ReportRow)
         8 -> {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import entities.AssignmentRow;
+import entities.PersonEntityRow;
 import entities.PersonRow;
 import entities.ReportRow;
 import entities.SchoolClassRow;
@@ -58,7 +58,7 @@ public class DispatchLambdaTest {
         EnrollmentEntity enrollment = (EnrollmentEntity) new DispatchLambda(3).invoke(new PersonRow("e1", "c1", "p1", 2, 1, null, 7L, 6));
         assertEquals("e1", new DispatchLambda(4).invoke(enrollment));
         assertEquals("p1", enrollment.id);
-        LinkEntity person = (LinkEntity) new DispatchLambda(5).invoke(new AssignmentRow("p1", "Ann", "Lee", "ann", 1, 2, 3));
+        LinkEntity person = (LinkEntity) new DispatchLambda(5).invoke(new PersonEntityRow("p1", "Ann", "Lee", "ann", 1, 2, 3));
         assertEquals("Lee", person.familyName);
         assertEquals("p1", new DispatchLambda(6).invoke(person));
         SchoolAppEntity app = (SchoolAppEntity) new DispatchLambda(7).invoke(new ReportRow("https://app.example/", 1, 2, 3));

@@ -3,7 +3,7 @@ package entities;
 /**
  * One row of the full person search (PersonEntity.*).
  */
-public final class AssignmentRow {
+public final class PersonEntityRow {
     public final String guid;
 
     public final String givenName;
@@ -18,7 +18,7 @@ public final class AssignmentRow {
 
     public final long stored;
 
-    public AssignmentRow(String guid, String givenName, String familyName, String username, int status, long lastModified, long stored) {
+    public PersonEntityRow(String guid, String givenName, String familyName, String username, int status, long lastModified, long stored) {
         this.guid = guid;
         this.givenName = givenName;
         this.familyName = familyName;
