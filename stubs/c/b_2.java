@@ -36,7 +36,7 @@ public final class b_2 implements he.c_2 {
                 if (keyInput.e) {
                     consumed.l = false;
                 } else {
-                    keyInput.a(p7.f_2.D(new i3.a_2("\t", 1)));
+                    keyInput.a(kotlin.collections.CollectionsKt.listOf(new i3.a_2("\t", 1)));
                 }
                 break;
         }

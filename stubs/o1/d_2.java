@@ -32,6 +32,6 @@ public final class d_2 implements he.e_2 {
     public Object invoke(Object composer, Object force) {
         // Bit 0 forces the body to run.
         TransitionKt.renderTransitionContent(transition, animation, initialState, targetState, spec, (g1.s_2) composer, changed | 1);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

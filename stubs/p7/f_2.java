@@ -1,8 +1,7 @@
-// Stand-in for Kotlin's LazyKt (lazy builders) and listOf, handed on to kotlin-stdlib.
+// Stand-in for Kotlin's LazyKt (lazy builders), handed on to kotlin-stdlib.
 package p7;
 
 import he.ValueSupplier;
-import java.util.List;
 import sd.LazyValue;
 
 public final class f_2 {
@@ -15,10 +14,5 @@ public final class f_2 {
 
     public static LazyValue C(ValueSupplier supplier) {
         return LazyFactory.lazy(supplier);
-    }
-
-    /** listOf(element): a list of the one element. */
-    public static List<Object> D(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -11,6 +11,6 @@ public final class p_2 implements he.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         ((ui.transition.x0) state).composedTargetState = state.m();
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class s1_2 implements he.c_2 {
     public Object invoke(Object scope) {
         return (he.ValueSupplier) () -> {
             transition.disposed = true;
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

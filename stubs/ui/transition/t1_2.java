@@ -28,7 +28,7 @@ public final class t1_2 implements he.c_2 {
                     transition.animations.remove(data.l);
                 }
             }
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -18,6 +18,6 @@ public final class EnrollmentTask implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         viewModel.actedOn.add(entity);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

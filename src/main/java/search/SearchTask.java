@@ -16,6 +16,6 @@ public final class SearchTask implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object continuation) {
         String text = ((ScreenState) viewModel.uiState.getValue()).searchBar.text;
         viewModel.results.setValue(viewModel.search.invoke(text));
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

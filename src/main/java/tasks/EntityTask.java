@@ -25,6 +25,6 @@ public final class EntityTask implements Function2<Object, Object, Object> {
         i1_2 uiState = viewModel.uiState;
         Object value;
         while (!uiState.i(value = uiState.getValue(), EntityState.copy((EntityState) value, null, details, 1))) {}
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

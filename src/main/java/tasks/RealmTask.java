@@ -26,6 +26,6 @@ public final class RealmTask implements Function2<Object, Object, Object> {
         i1_2 uiState = viewModel.uiState;
         Object value;
         while (!uiState.i(value = uiState.getValue(), RealmsState.copy((RealmsState) value, null, realms, null, null, 13))) {}
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -156,14 +156,14 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                         EntityRoute route = new EntityRoute(entityId, url, realm, client);
                         events.k(new NavigationCommand(route, false, null, 62));
                     }
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     EnrollmentEntity entity = (EnrollmentEntity) argument;
                     EnrollmentViewModel viewModel = (EnrollmentViewModel) m;
                     c0_2.z(u0_2.h(viewModel), null, null, new EnrollmentTask(viewModel, entity, null, 0), 3);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -187,7 +187,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                             new SearchBarState(active, text, onSearchTextChanged), null, null, 1791)));
                     // Started only after the new text has been stored.
                     viewModel.jobs.launchKeyed("", new SearchTask(viewModel, null, 0));
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -197,7 +197,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
                             DisplayState.copy((DisplayState) value, null, null, null, null, null, option, 31))) {}
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -208,7 +208,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                     x0 events = viewModel.navigationEvents;
                     BackRoute route = new BackRoute(null);
                     events.k(new NavigationCommand(route, true, null, 60));
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -230,13 +230,13 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                     if (selected != null) {
                         viewModel.jobs.launchKeyed("entity", new EntityTask(viewModel, selected, null, 4));
                     }
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     String text = (String) argument;
                     ((NoteViewModel) m).onTextChanged(text);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -247,7 +247,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                     do {
                         current = uiState.getValue();
                     } while (!uiState.i(current, new RenameState(text, null, null)));
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -256,7 +256,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                     i1_2 uiState = viewModel.uiState;
                     Object value;
                     while (!uiState.i(value = uiState.getValue(), CommentState.copy((CommentState) value, text, null, 4))) {}
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -268,7 +268,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                             RealmsState.copy((RealmsState) value, text, null, null, null, 62))) {}
                     // Launched after the new text is stored, with the text passed along directly.
                     viewModel.jobs.launchKeyed("respectRealms", new RealmTask(text, viewModel, null, 5));
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -279,7 +279,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                     String url = realmUrl.q;
                     RealmRoute route = new RealmRoute(url);
                     events.k(new NavigationCommand(route, false, null, 62));
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -304,7 +304,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                         iterator.next();
                         throw null;
                     }
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 return ((q_2) m).a.get(argument);
@@ -322,19 +322,19 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                     do {
                         current = uiState.getValue();
                     } while (!uiState.i(current, new TitleState(text, null)));
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
                     String text = (String) argument;
                     ((AttributeViewModel) m).onValueChanged(text);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
                     String text = (String) argument;
                     ((AttributeViewModel) m).onNameChanged(text);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -385,7 +385,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                         // A printable key on a non-editable field reports the event as unhandled
                         // rather than dropping it silently.
                         if (editable) {
-                            keyInput.a(p7.f_2.D(commitCommand));
+                            keyInput.a(kotlin.collections.CollectionsKt.listOf(commitCommand));
                             // Runs after the commit, so this selection state is cleared only when
                             // text was actually sent.
                             selectionState.a = null;
@@ -435,7 +435,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                     do {
                         current = uiState.getValue();
                     } while (!uiState.i(current, new DescriptionState(text, null)));
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -520,8 +520,8 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                         filter = EntityFilter.copy(searchState.filter, text, null, null, 6);
                         // The filter text and its error go into the same compare-and-set, so a
                         // stored state never pairs one text with another text's error. The error
-                        // is set when re.n_2.u0 holds for the text and cleared otherwise.
-                        if (!re.n_2.u0(text)) {
+                        // is set when isBlank holds for the text and cleared otherwise.
+                        if (!kotlin.text.StringsKt.isBlank(text)) {
                             error = null;
                         } else {
                             a0_2 message = StringResources3.getStringResourceD();
@@ -529,7 +529,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                         }
                     } while (!uiState.i(current,
                             EntitySearchState.copy(searchState, null, null, null, null, null, null, filter, error, null, null, 831)));
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -556,7 +556,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                         }
                     } while (!uiState.i(current,
                             EntitySearchState.copy(searchState, null, null, null, null, null, null, filter, null, error, null, 703)));
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -575,7 +575,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                                 EntitySearchState.copy(searchState, null, null, null, null, null, null,
                                 EntityFilter.copy(searchState.filter, null, null, date, 3), null, null, null, 447)));
                     }
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -585,7 +585,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                     while (!uiState.i(value = uiState.getValue(),
                             EntitySearchState.copy((EntitySearchState) value, null, null, null, null, null, text == null ? "" : text,
                             null, null, null, null, 991))) {}
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -596,7 +596,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                     do {
                         current = uiState.getValue();
                     } while (!uiState.i(current, new SummaryState(text, null)));
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -608,7 +608,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                     // if another thread changed the list meanwhile, it is rebuilt from the newer
                     // list.
                     while (!listeners.a(current = listeners.a, td.m_2.x0((List) current, listener))) {}
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -619,7 +619,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                     // Same lock-free update as for primary listeners, on the separate secondary
                     // list.
                     while (!listeners.a(current = listeners.a, td.m_2.x0((List) current, listener))) {}
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -633,7 +633,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                         // started in the node's own scope.
                         c0_2.z(node.s0(), null, null, new hm.c_2(node, parent, boundsProvider, null, 25), 3);
                     }
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package ui.transition;
 
 public abstract class TransitionKt {
     public static final rf.i cache = new rf.i(16);
-    public static final Object lazy = p7.f_2.B(sd.h_2.NONE, new rm.b0_2(11));
+    public static final Object lazy = p7.f_2.B(kotlin.LazyThreadSafetyMode.NONE, new rm.b0_2(11));
 
     /**
      * Passes both initialState and targetState to f() while transition.g() is true; otherwise only

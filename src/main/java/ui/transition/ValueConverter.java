@@ -63,11 +63,11 @@ public final class ValueConverter implements he.c_2 {
                     return ((k_2) $receiver).a;
                 case 6: {
                     List it7 = (List) $receiver;
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     i3.i it8 = (i3.i) $receiver;
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8:
                     return (u7.h_2) $receiver;
@@ -129,15 +129,15 @@ public final class ValueConverter implements he.c_2 {
                 }
                 case 13:
                     ((s2.j0_2) $receiver).b();
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 14: {
                     q2.z0 it14 = (q2.z0) $receiver;
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     Long it15 = (Long) $receiver;
                     it15.longValue();
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     g1.p1_2 it16 = (g1.p1_2) $receiver;
@@ -156,7 +156,7 @@ public final class ValueConverter implements he.c_2 {
                     a3.b0_2 key = a3.x_2.c;
                     pe.f_2 property = a3.z_2.a[1];
                     it17.a(key, value);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     int it18 = (Integer) $receiver;
@@ -194,7 +194,7 @@ public final class ValueConverter implements he.c_2 {
                     it22.a("JsonObject", new wf.q_2(b0_25));
                     rm.b0_2 b0_26 = new rm.b0_2(27);
                     it22.a("JsonArray", new wf.q_2(b0_26));
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     Map.Entry $noName_0 = (Map.Entry) $receiver;

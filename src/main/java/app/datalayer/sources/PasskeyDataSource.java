@@ -54,13 +54,13 @@ public final class PasskeyDataSource implements PasskeyWriteOperations, PasskeyW
         Object result = storeInTransaction(list, false, continuation);
         // The suspension marker is returned as is so the caller suspends. Any other result is
         // replaced by a fixed value.
-        return result == xd.a_2.COROUTINE_SUSPENDED ? result : sd.z_2.a;
+        return result == xd.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object storeReplacing(List list, yd.c_2 continuationImpl) {
         Object result = storeInTransaction(list, true, continuationImpl);
-        return result == xd.a_2.COROUTINE_SUSPENDED ? result : sd.z_2.a;
+        return result == xd.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final Object storeInTransaction(List list, boolean replace, wd.c_2 continuation) {

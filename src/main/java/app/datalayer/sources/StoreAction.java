@@ -30,6 +30,6 @@ public final class StoreAction implements c_2 {
             PasskeyEntry entry = (PasskeyEntry) item;
             dataSource.database.getPersonPasskeyDao().insert(entry, dataSource.uidHasher.hash(entry.uid), stored, replace);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
