@@ -8,6 +8,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class s_2 {
     private static final class Group {
         final List<Object> slots = new ArrayList<>();
@@ -89,7 +91,7 @@ public class s_2 {
 
     /** Whether the value is not equal to the one the next slot holds; the slot takes it. */
     public boolean f(Object value) {
-        if (ie.l_2.a(L(), value)) {
+        if (Intrinsics.areEqual(L(), value)) {
             return false;
         }
         i0(value);

@@ -38,7 +38,7 @@ import filters.EntityFilter;
 
 import i3.y_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.StringResources3;
 import io.ktor.utils.io.e0_2;
@@ -410,7 +410,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                             // keyInput.k gets a new value only when one of these two checks
                             // reports that preparedSelection's f or g differ from textValue's b or
                             // a.
-                            if (!m0_2.b(preparedSelection.f, textValue.b) || !l_2.a(preparedSelection.g, textValue.a)) {
+                            if (!m0_2.b(preparedSelection.f, textValue.b) || !Intrinsics.areEqual(preparedSelection.g, textValue.a)) {
                                 keyInput.k.invoke(y_2.a(textValue, preparedSelection.g, preparedSelection.f, 4));
                             }
                             x1_2 fieldState = keyInput.h;

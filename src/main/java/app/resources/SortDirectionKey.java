@@ -2,7 +2,7 @@ package app.resources;
 
 import app.source.FormatSource;
 import app.state.Intermediate;
-import app.util.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 import app.values.PartsValue;
 
 /**
@@ -26,9 +26,9 @@ public final class SortDirectionKey extends SortKeyBase {
         // A non-SignedState input fails here with ClassCastException before the parameter check;
         // null passes the cast.
         SignedState t = (SignedState) intermediate;
-        ObjectsUtil.checkParameter("intermediate", t);
+        Intrinsics.checkNotNullParameter(t, "intermediate");
         // A negative state flips the sign of every present part
-        int sign = ObjectsUtil.areEqual(t.negative, Boolean.TRUE) ? -1 : 1;
+        int sign = Intrinsics.areEqual(t.negative, Boolean.TRUE) ? -1 : 1;
         // Only TRUE negates, so a null flag counts as positive, and null parts stay null. Example:
         // negative TRUE with parts 3, null, 7 gives -3, null, -7.
         Number firstNumber = t.firstPart;

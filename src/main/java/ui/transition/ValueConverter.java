@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.acra.plugins.Plugin;
 import org.acra.plugins.ServicePluginLoader;
 
@@ -78,11 +80,11 @@ public final class ValueConverter implements he.c_2 {
                     return "person";
                 }
                 case 11:
-                    ie.l_2.e("it", (pm.h1_2) $receiver);
+                    Intrinsics.checkNotNullParameter((pm.h1_2) $receiver, "it");
                     return ze.h_2.l;
                 case 12: {
                     final u6.a_2 _connection = (u6.a_2) $receiver;
-                    ie.l_2.e("_connection", _connection);
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // All rows are read into the list before returning. The statement is closed in
                     // the finally even when a row throws.
                     u6.c_2 statement = _connection.q0("SELECT * FROM CompatibleAppEntity");
@@ -183,7 +185,7 @@ public final class ValueConverter implements he.c_2 {
                 }
                 case 22: {
                     tf.a_2 it22 = (tf.a_2) $receiver;
-                    ie.l_2.e("$this$buildSerialDescriptor", it22);
+                    Intrinsics.checkNotNullParameter(it22, "$this$buildSerialDescriptor");
                     rm.b0_2 b0_22 = new rm.b0_2(23);
                     it22.a("JsonPrimitive", new wf.q_2(b0_22));
                     rm.b0_2 b0_23 = new rm.b0_2(24);
@@ -198,7 +200,7 @@ public final class ValueConverter implements he.c_2 {
                 }
                 case 23: {
                     Map.Entry $noName_0 = (Map.Entry) $receiver;
-                    ie.l_2.e("<destruct>", $noName_0);
+                    Intrinsics.checkNotNullParameter($noName_0, "<destruct>");
                     String str = (String) $noName_0.getKey();
                     wf.n_2 value = (wf.n_2) $noName_0.getValue();
                     StringBuilder stringBuilder = new StringBuilder();
@@ -215,11 +217,11 @@ public final class ValueConverter implements he.c_2 {
                 }
                 case 25: {
                     pm.o0_2 it24 = (pm.o0_2) $receiver;
-                    ie.l_2.e("it", it24);
+                    Intrinsics.checkNotNullParameter(it24, "it");
                     return it24.g;
                 }
                 case 26: {
-                    ie.l_2.e("it", (xc.h0_2) $receiver);
+                    Intrinsics.checkNotNullParameter((xc.h0_2) $receiver, "it");
                     return new c6.d_2(7, new pk.m_2<>(null, null, null, null, 15));
                 }
                 case 27: {
@@ -238,7 +240,7 @@ public final class ValueConverter implements he.c_2 {
                     return ((pm.f_2) $receiver).b;
                 default: {
                     Context it28 = (Context) $receiver;
-                    ie.l_2.e("it", it28);
+                    Intrinsics.checkNotNullParameter(it28, "it");
                     // Unwraps exactly one level; anything that is not a ContextWrapper yields
                     // null.
                     return it28 instanceof ContextWrapper ? ((ContextWrapper) it28).getBaseContext() : null;

@@ -6,6 +6,7 @@ import cl.PasskeyQueryArgs;
 import d1.MappedFlow;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import um.PasskeyWriter;
 import um.UidHasher;
 import nm.PasskeyQuery;
@@ -74,7 +75,7 @@ public final class PasskeyDataSource implements PasskeyWriteOperations, PasskeyW
                 for (Object entry : list) {
                     PasskeyEntry passkeyEntry = (PasskeyEntry) entry;
                     UserSession userSession = this.session;
-                    if (!ie.l_2.a(passkeyEntry.uid, userSession.uid)) {
+                    if (!Intrinsics.areEqual(passkeyEntry.uid, userSession.uid)) {
                         IllegalArgumentException illegalArgumentException = new IllegalArgumentException("Cannot store passkeys for other user");
                         throw new ExceptionWrapper(illegalArgumentException.getMessage(), illegalArgumentException);
                     }
