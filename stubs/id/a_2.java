@@ -3,20 +3,21 @@ package id;
 
 import java.lang.reflect.Type;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 import kotlin.reflect.TypesJVMKt;
 
 public final class a_2 {
     public final KClass<?> type;
 
-    public final ie.c0_2 kotlinType;
+    public final KType kotlinType;
 
-    public a_2(KClass<?> type, ie.c0_2 kotlinType) {
+    public a_2(KClass<?> type, KType kotlinType) {
         this.type = type;
         this.kotlinType = kotlinType;
     }
 
     /** The type to decode to: the full type when known, else the bare class. */
     public Type javaType() {
-        return kotlinType != null ? TypesJVMKt.getJavaType(kotlinType.type) : kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+        return kotlinType != null ? TypesJVMKt.getJavaType(kotlinType) : kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
 }

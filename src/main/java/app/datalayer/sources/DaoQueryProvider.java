@@ -41,6 +41,9 @@ import zl.SchoolAppMapper;
 import zl.SchoolAppRepository;
 
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
@@ -72,7 +75,7 @@ public final class DaoQueryProvider implements PagedSourceProvider {
         int kind = this.kind;
         PagingConfigHolder pagingConfigHolder = CoroutineContexts.pagingConfig;
         // Stays null when the element type cannot be resolved
-        ie.c0_2 listType = null;
+        KType listType = null;
         Object obj = this.query;
         RepositoryBundle repositoryBundle = this.host;
         // Any kind outside 0-6 falls through to the school-app remote branch rather than failing.
@@ -140,44 +143,40 @@ public final class DaoQueryProvider implements PagedSourceProvider {
                 AssignmentRepository assignmentRepository = (AssignmentRepository) repositoryBundle;
                 AssignmentQuery remoteAssignmentQuery = (AssignmentQuery) obj;
                 try {
-                    pe.i projectionCompanion = pe.i.c;
                     // If building the List element type throws, the error is swallowed and
                     // listType stays null when it is passed on.
-                    listType = ie.x_2.d(List.class, k8.a_2.H(ie.x_2.c(AssignmentEntity.class)));
+                    listType = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(AssignmentEntity.class)));
                 } catch (Throwable ignored) {
                 }
-                return new PagedFetchStream(new RequestBuilder(assignmentRepository, remoteAssignmentQuery, null, 15), assignmentRepository.httpClient, assignmentRepository.retryPolicy, new id.a_2(ie.x_2.a(List.class), listType), new AssignmentMapper(assignmentRepository, 2), 32);
+                return new PagedFetchStream(new RequestBuilder(assignmentRepository, remoteAssignmentQuery, null, 15), assignmentRepository.httpClient, assignmentRepository.retryPolicy, new id.a_2(Reflection.getOrCreateKotlinClass(List.class), listType), new AssignmentMapper(assignmentRepository, 2), 32);
             case 5:
                 ClassRepository classRepository = (ClassRepository) repositoryBundle;
                 ClassQuery remoteClassQuery = (ClassQuery) obj;
                 try {
-                    pe.i projectionCompanion = pe.i.c;
-                    listType = ie.x_2.d(List.class, k8.a_2.H(ie.x_2.c(SchoolClassEntity.class)));
+                    listType = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(SchoolClassEntity.class)));
                 } catch (Throwable ignored) {
                 }
-                return new PagedFetchStream(new RequestBuilder(classRepository, remoteClassQuery, null, 17), classRepository.httpClient, classRepository.retryPolicy, new id.a_2(ie.x_2.a(List.class), listType), new ClassMapper(classRepository, 3), 32);
+                return new PagedFetchStream(new RequestBuilder(classRepository, remoteClassQuery, null, 17), classRepository.httpClient, classRepository.retryPolicy, new id.a_2(Reflection.getOrCreateKotlinClass(List.class), listType), new ClassMapper(classRepository, 3), 32);
             case 6:
                 EnrollmentRepository enrollmentRepository = (EnrollmentRepository) repositoryBundle;
                 EnrollmentQuery remoteEnrollmentQuery = (EnrollmentQuery) obj;
                 try {
-                    pe.i projectionCompanion = pe.i.c;
-                    listType = ie.x_2.d(List.class, k8.a_2.H(ie.x_2.c(EnrollmentEntity.class)));
+                    listType = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(EnrollmentEntity.class)));
                 } catch (Throwable ignored) {
                 }
                 // The last argument here is an EnrollmentDaoHost built from the query, where the
                 // other remote kinds pass 32.
-                return new PagedFetchStream(new RequestBuilder(enrollmentRepository, remoteEnrollmentQuery, null, 18), enrollmentRepository.httpClient, enrollmentRepository.retryPolicy, new id.a_2(ie.x_2.a(List.class), listType), new EnrollmentMapper(enrollmentRepository, 2), new EnrollmentDaoHost(remoteEnrollmentQuery, 2));
+                return new PagedFetchStream(new RequestBuilder(enrollmentRepository, remoteEnrollmentQuery, null, 18), enrollmentRepository.httpClient, enrollmentRepository.retryPolicy, new id.a_2(Reflection.getOrCreateKotlinClass(List.class), listType), new EnrollmentMapper(enrollmentRepository, 2), new EnrollmentDaoHost(remoteEnrollmentQuery, 2));
             default:
                 SchoolAppRepository schoolAppRepository = (SchoolAppRepository) repositoryBundle;
                 SchoolAppQuery remoteSchoolAppQuery = (SchoolAppQuery) obj;
                 try {
-                    pe.i projectionCompanion = pe.i.c;
-                    listType = ie.x_2.d(List.class, k8.a_2.H(ie.x_2.c(SchoolAppEntity.class)));
+                    listType = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(SchoolAppEntity.class)));
                 } catch (Throwable ignored) {
                 }
                 // This branch builds its request with SchoolAppCombiner, where the other remote
                 // branches use RequestBuilder.
-                return new PagedFetchStream(new SchoolAppCombiner(schoolAppRepository, remoteSchoolAppQuery, null, 1), schoolAppRepository.httpClient, schoolAppRepository.retryPolicy, new id.a_2(ie.x_2.a(List.class), listType), new SchoolAppMapper(schoolAppRepository, 1), 32);
+                return new PagedFetchStream(new SchoolAppCombiner(schoolAppRepository, remoteSchoolAppQuery, null, 1), schoolAppRepository.httpClient, schoolAppRepository.retryPolicy, new id.a_2(Reflection.getOrCreateKotlinClass(List.class), listType), new SchoolAppMapper(schoolAppRepository, 1), 32);
         }
     }
 }
