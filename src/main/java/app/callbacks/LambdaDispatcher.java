@@ -38,8 +38,6 @@ import filters.EntityFilter;
 
 import i3.y_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import io.StringResources3;
 import io.ktor.utils.io.e0_2;
 import io.ktor.utils.io.m_2;
@@ -51,6 +49,9 @@ import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
 import jf.q_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.j0_2;
 import l0.j1_2;
@@ -295,7 +296,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                     try {
                         // The observer values are read while holding the tracker's lock; the
                         // finally block releases it even if reading throws.
-                        observers = td.m_2.N0((Iterable) tracker.c.values());
+                        observers = CollectionsKt.toList(tracker.c.values());
                     } finally {
                         lock.unlock();
                     }
@@ -450,8 +451,8 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                     w_2 builder = new w_2();
                     builder.a = client.a;
                     builder.b = client.C;
-                    td.m_2.c0(builder.c, client.b);
-                    td.m_2.c0(builder.d, client.c);
+                    CollectionsKt.addAll(builder.c, client.b);
+                    CollectionsKt.addAll(builder.d, client.c);
                     builder.e = client.d;
                     builder.f = client.e;
                     builder.g = client.f;
@@ -607,7 +608,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                     // A new list is built from the current one and swapped in by compare-and-set;
                     // if another thread changed the list meanwhile, it is rebuilt from the newer
                     // list.
-                    while (!listeners.a(current = listeners.a, td.m_2.x0((List) current, listener))) {}
+                    while (!listeners.a(current = listeners.a, CollectionsKt.plus((List) current, listener))) {}
                     return kotlin.Unit.INSTANCE;
                 }
             case 28:
@@ -618,7 +619,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                     Object current;
                     // Same lock-free update as for primary listeners, on the separate secondary
                     // list.
-                    while (!listeners.a(current = listeners.a, td.m_2.x0((List) current, listener))) {}
+                    while (!listeners.a(current = listeners.a, CollectionsKt.plus((List) current, listener))) {}
                     return kotlin.Unit.INSTANCE;
                 }
             default:

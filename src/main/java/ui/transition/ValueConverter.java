@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.acra.plugins.Plugin;
@@ -229,7 +231,7 @@ public final class ValueConverter implements he.c_2 {
                     if (it26 != null) {
                         // Elements are mapped by kind 28. A null list or a null join result gives
                         // "".
-                        String joined = td.m_2.r0(it26, null, null, null, new ValueConverter(28), 31);
+                        String joined = CollectionsKt.joinToString(it26, ", ", "", "", -1, "...", (Function1) new ValueConverter(28));
                         if (joined != null) {
                             return joined;
                         }
