@@ -3,11 +3,12 @@ package c;
 
 import d3.m0_2;
 import ie.s_2;
+import kotlin.jvm.functions.Function1;
 import l0.j1_2;
 import l0.o0_2;
 import w0.g0_2;
 
-public final class b_2 implements he.c_2 {
+public final class b_2 implements Function1 {
     private final o0_2 command;
 
     private final j1_2 keyInput;

@@ -1,12 +1,15 @@
 // Stand-in for the UI runtime's effects and composition locals; effects run at once on the calling thread.
 package g1;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class t_2 {
     private t_2() {
     }
 
     /** DisposableEffect(key): runs the effect when the key is new or changed, first disposing what its last run gave. */
-    public static void c(Object key, he.c_2 effect, s_2 composer) {
+    public static void c(Object key, Function1 effect, s_2 composer) {
         boolean changed = composer.f(key);
         Object onDispose = composer.L();
         if (changed || onDispose == n_2.a) {
@@ -19,7 +22,7 @@ public final class t_2 {
     }
 
     /** LaunchedEffect(key1, key2): runs the block at once when either key is new or changed. */
-    public static void g(Object key1, Object key2, he.e_2 block, s_2 composer) {
+    public static void g(Object key1, Object key2, Function2 block, s_2 composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         Object launched = composer.L();
         if (changed || launched == n_2.a) {

@@ -5,20 +5,21 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class f0_2 {
     public final String sql;
 
     /** Binds the statement's values, index 1 first. */
-    public final he.c_2 binder;
+    public final Function1 binder;
 
-    public f0_2(String sql, he.c_2 binder) {
+    public f0_2(String sql, Function1 binder) {
         this.sql = sql;
         this.binder = binder;
     }
 
     /** The rows from offset on, at most limit of them, each read by reader from the statement. */
-    public List<Object> page(w_2 database, int offset, int limit, he.c_2 reader) {
+    public List<Object> page(w_2 database, int offset, int limit, Function1 reader) {
         int bound = (int) sql.chars().filter(c -> c == '?').count();
         SQLiteConnection connection = database.connection();
         List<Object> rows = new ArrayList<>();

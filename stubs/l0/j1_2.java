@@ -1,11 +1,11 @@
 // Stand-in for the text library's TextFieldKeyInput: a text field's state as its key handling sees it.
 package l0;
 
-import he.c_2;
 import i3.a_2;
 import i3.q_2;
 import i3.y_2;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import w0.u0_2;
 
 public final class j1_2 {
@@ -31,9 +31,9 @@ public final class j1_2 {
     public final KeyMapping j = KeyMapping.DEFAULT;
 
     /** Told each new value. */
-    public final c_2 k;
+    public final Function1 k;
 
-    public j1_2(y_2 c, boolean d, boolean e, c_2 k) {
+    public j1_2(y_2 c, boolean d, boolean e, Function1 k) {
         this.c = c;
         this.d = d;
         this.e = e;

@@ -3,6 +3,7 @@ package l6;
 
 import he.ValueSupplier;
 import j6.w_2;
+import kotlin.jvm.functions.Function1;
 
 public final class i implements ze.i {
     private final w_2 database;
@@ -18,7 +19,7 @@ public final class i implements ze.i {
     }
 
     @Override
-    public void collect(he.c_2 collector) {
+    public void collect(Function1 collector) {
         collector.invoke(query.a());
         database.addObserver(tables, () -> collector.invoke(query.a()));
     }

@@ -2,10 +2,10 @@
 package mc;
 
 import ag.x_2;
-import he.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public c_2 a = builder -> kotlin.Unit.INSTANCE;
+    public Function1 a = builder -> kotlin.Unit.INSTANCE;
 
     public x_2 b;
 }

@@ -1,6 +1,8 @@
 // Stand-in for the UI runtime's snapshot functions; this host keeps no snapshots, so no read is observed.
 package mn;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
     private g_2() {
     }
@@ -16,6 +18,6 @@ public final class g_2 {
     }
 
     /** Makes the snapshot current again with its observer. */
-    public static void j(q1.f_2 snapshot, q1.f_2 unobserved, he.c_2 observer) {
+    public static void j(q1.f_2 snapshot, q1.f_2 unobserved, Function1 observer) {
     }
 }

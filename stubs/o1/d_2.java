@@ -1,12 +1,13 @@
 // Stand-in for the animation library's restart block of renderTransitionContent: composes it again with the same arguments.
 package o1;
 
+import kotlin.jvm.functions.Function2;
 import ui.transition.TransitionKt;
 import ui.transition.o1_2;
 import ui.transition.r1_2;
 import ui.transition.x_2;
 
-public final class d_2 implements he.e_2 {
+public final class d_2 implements Function2 {
     private final r1_2 transition;
 
     private final o1_2 animation;

@@ -1,14 +1,16 @@
 // Stand-in for the UI runtime's snapshot: e() is its read observer.
 package q1;
 
-public final class f_2 {
-    private final he.c_2 readObserver;
+import kotlin.jvm.functions.Function1;
 
-    public f_2(he.c_2 readObserver) {
+public final class f_2 {
+    private final Function1 readObserver;
+
+    public f_2(Function1 readObserver) {
         this.readObserver = readObserver;
     }
 
-    public he.c_2 e() {
+    public Function1 e() {
         return readObserver;
     }
 }

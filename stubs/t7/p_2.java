@@ -1,7 +1,9 @@
 // Stand-in for the animation library's launched block of a seekable transition state: the composition takes its target.
 package t7;
 
-public final class p_2 implements he.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class p_2 implements Function2 {
     private final ed.n_2 state;
 
     public p_2(ed.n_2 state, wd.c_2 completion) {

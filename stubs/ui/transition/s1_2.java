@@ -1,7 +1,9 @@
 // Stand-in for the animation library's effect that marks a transition disposed when it leaves the composition (kinds 0 and 1 alike).
 package ui.transition;
 
-public final class s1_2 implements he.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class s1_2 implements Function1 {
     private final r1_2 transition;
 
     public s1_2(r1_2 transition, int kind) {

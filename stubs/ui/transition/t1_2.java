@@ -1,7 +1,9 @@
 // Stand-in for the animation library's effects of a deferred animation (kind 1) and of one value's animation (kind 2): the latter joins its transition, and on dispose each leaves it.
 package ui.transition;
 
-public final class t1_2 implements he.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class t1_2 implements Function1 {
     private final int kind;
 
     private final r1_2 transition;

@@ -2,7 +2,6 @@ package bm;
 
 import c6.m1_2;
 import com.google.gson.Gson;
-import he.c_2;
 import java.io.IOException;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -10,6 +9,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pages of a list fetched from the school's server: each page's JSON decoded into a list of the
@@ -32,16 +32,16 @@ public final class PagedFetchStream extends m1_2 {
 
     public final id.a_2 typeInfo;
 
-    public final c_2 mapper;
+    public final Function1 mapper;
 
-    public final c_2 lastStep;
+    public final Function1 lastStep;
 
     /** With the default last step (the defaults mask is Kotlin's: bit 32 is the last step). */
-    public PagedFetchStream(PageRequest request, HttpClient httpClient, int retryPolicy, id.a_2 typeInfo, c_2 mapper, int defaults) {
+    public PagedFetchStream(PageRequest request, HttpClient httpClient, int retryPolicy, id.a_2 typeInfo, Function1 mapper, int defaults) {
         this(request, httpClient, retryPolicy, typeInfo, mapper, vm.CoroutineContexts.pagingConfig);
     }
 
-    public PagedFetchStream(PageRequest request, HttpClient httpClient, int retryPolicy, id.a_2 typeInfo, c_2 mapper, c_2 lastStep) {
+    public PagedFetchStream(PageRequest request, HttpClient httpClient, int retryPolicy, id.a_2 typeInfo, Function1 mapper, Function1 lastStep) {
         this.request = request;
         this.httpClient = httpClient;
         this.retryPolicy = retryPolicy;

@@ -1,12 +1,12 @@
 package cl;
 
 import androidx.sqlite.SQLiteStatement;
-import he.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One number bound to both ? of a "? = 0 OR column = ?" query.
  */
-public final class LongArg implements c_2 {
+public final class LongArg implements Function1 {
     public final long value;
 
     public final int kind;

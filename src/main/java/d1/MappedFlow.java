@@ -1,6 +1,7 @@
 package d1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A flow whose values are those of upstream, mapped by kind: 1 gives each list of passkey rows as
@@ -20,7 +21,7 @@ public final class MappedFlow implements ze.i {
     }
 
     @Override
-    public void collect(he.c_2 collector) {
+    public void collect(Function1 collector) {
         upstream.collect(value -> collector.invoke(List.copyOf((List<?>) value)));
     }
 }

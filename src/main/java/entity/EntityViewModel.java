@@ -1,6 +1,7 @@
 package entity;
 
 import androidx.lifecycle.u0_2;
+import kotlin.jvm.functions.Function1;
 import state.Loadable;
 import viewmodel.KeyedJobs;
 import ze.i1_2;
@@ -11,9 +12,9 @@ public final class EntityViewModel {
 
     public final KeyedJobs jobs = new KeyedJobs(u0_2.h(this));
 
-    public final he.c_2 loader;
+    public final Function1 loader;
 
-    public EntityViewModel(he.c_2 loader) {
+    public EntityViewModel(Function1 loader) {
         this.loader = loader;
     }
 }

@@ -1,12 +1,12 @@
 package hl;
 
 import androidx.sqlite.SQLiteStatement;
-import he.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The class query's values, bound to its ? in order: stored since, the uid twice, and no invite code.
  */
-public final class ClassQueryArgs implements c_2 {
+public final class ClassQueryArgs implements Function1 {
     public final long storedSince;
 
     public final int kind;

@@ -1,12 +1,12 @@
 package hl;
 
 import androidx.sqlite.SQLiteStatement;
-import he.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The enrollment query's values, bound to its ? in order; the removed-at bound is not given (0).
  */
-public final class EnrollmentQueryArgs implements c_2 {
+public final class EnrollmentQueryArgs implements Function1 {
     public final long storedSince;
     public final long uidNum;
     public final long classUidNum;

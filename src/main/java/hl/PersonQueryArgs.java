@@ -1,13 +1,13 @@
 package hl;
 
 import androidx.sqlite.SQLiteStatement;
-import he.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The values of the person summary search, bound to its ? in order. It has no active date, so the
  * enrollment window is off (date 0); the inactive flag also brings in related people.
  */
-public final class PersonQueryArgs implements c_2 {
+public final class PersonQueryArgs implements Function1 {
     public final long storedSince;
     public final long personUidNum;
     public final long classUidNum;

@@ -1,14 +1,14 @@
 package hl;
 
 import androidx.sqlite.SQLiteStatement;
-import he.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The values of the full person search, bound to its ? in order. The enrollment window takes the
  * active date three times and its removed-at bound from the clock; the inactive flag also brings
  * in related people.
  */
-public final class PersonSearchArgs implements c_2 {
+public final class PersonSearchArgs implements Function1 {
     public final long storedSince;
     public final long personUidNum;
     public final long classUidNum;

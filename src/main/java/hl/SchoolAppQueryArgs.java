@@ -1,12 +1,12 @@
 package hl;
 
 import androidx.sqlite.SQLiteStatement;
-import he.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The school-app query's one value: whether inactive apps count.
  */
-public final class SchoolAppQueryArgs implements c_2 {
+public final class SchoolAppQueryArgs implements Function1 {
     public final int kind;
 
     public final boolean includeInactive;

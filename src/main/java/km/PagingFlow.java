@@ -1,9 +1,9 @@
 package km;
 
 import c6.m1_2;
-import he.c_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A paging source whose rows are converted to models, then passed through mapper.
@@ -11,11 +11,11 @@ import java.util.List;
 public final class PagingFlow extends m1_2 {
     public final m1_2 source;
 
-    public final c_2 converter;
+    public final Function1 converter;
 
-    public final c_2 mapper;
+    public final Function1 mapper;
 
-    public PagingFlow(m1_2 source, c_2 converter, c_2 mapper) {
+    public PagingFlow(m1_2 source, Function1 converter, Function1 mapper) {
         this.source = source;
         this.converter = converter;
         this.mapper = mapper;

@@ -2,6 +2,7 @@ package realms;
 
 import androidx.lifecycle.u0_2;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import viewmodel.KeyedJobs;
 import viewmodel.NavigatingViewModel;
 import ze.i1_2;
@@ -12,9 +13,9 @@ public final class RealmsViewModel extends NavigatingViewModel {
 
     public final KeyedJobs jobs = new KeyedJobs(u0_2.h(this));
 
-    public final he.c_2 lookup;
+    public final Function1 lookup;
 
-    public RealmsViewModel(he.c_2 lookup) {
+    public RealmsViewModel(Function1 lookup) {
         this.lookup = lookup;
     }
 }

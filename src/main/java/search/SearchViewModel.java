@@ -2,6 +2,7 @@ package search;
 
 import androidx.lifecycle.u0_2;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import screen.ScreenState;
 import screen.SearchBarState;
 import viewmodel.KeyedJobs;
@@ -14,11 +15,11 @@ public final class SearchViewModel {
 
     public final KeyedJobs jobs = new KeyedJobs(u0_2.h(this));
 
-    public final he.c_2 search;
+    public final Function1 search;
 
     public final i1_2 results = new i1_2(List.of());
 
-    public SearchViewModel(he.c_2 search) {
+    public SearchViewModel(Function1 search) {
         this.search = search;
     }
 }

@@ -1,11 +1,12 @@
 package zl;
 
-import he.c_2;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Each item the server gives, as the list holds it.
  */
-public final class EnrollmentMapper implements c_2 {
+public final class EnrollmentMapper implements Function1 {
     public final EnrollmentRepository repository;
 
     public final int kind;

@@ -51,6 +51,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import jf.q_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.j0_2;
@@ -123,7 +124,7 @@ import zg.a0_2;
  * to the types that function expects. A mismatched id and receiver fails with ClassCastException
  * instead of being ignored.
  */
-public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
+public final class LambdaDispatcher extends ie.j_2 implements Function1 {
     // Selects which bound function this reference stands for.
     public final int functionId;
 
@@ -136,7 +137,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
         this.functionId = functionId;
     }
 
-    @Override // he.c_2
+    @Override // Function1
     public final Object invoke(Object argument) {
         // Only case 19 can clear this flag; every other case returns its own value.
         boolean handled = true;
@@ -174,7 +175,7 @@ public final class LambdaDispatcher extends ie.j_2 implements he.c_2 {
                     Object current;
                     ScreenState screenState;
                     boolean active;
-                    he.c_2 onSearchTextChanged;
+                    Function1 onSearchTextChanged;
                     // Retries until the state update is applied.
                     do {
                         Object value;

@@ -30,7 +30,7 @@ import relations.SchoolClassRowHolder
 
 // One function object whose behaviour is selected by [kind].
 @Suppress("UNCHECKED_CAST")
-class DispatchLambda(val kind: Int) : (Any?) -> Any?, he.c_2 {
+class DispatchLambda(val kind: Int) : (Any?) -> Any? {
 
     /**
      * Kinds are referenced by number from the companion (11, 14 to 18, 28), so renumbering a

@@ -4,7 +4,6 @@ import app.builder.FormatBuffer;
 import app.core.CoreValue;
 import app.data.DataHolder;
 import app.formats.FormatBuilders;
-import he.c_2;
 import he.ValueSupplier;
 import app.global.GlobalHolder;
 import app.inject.InjectionApp;
@@ -19,6 +18,7 @@ import app.scope.RootScope;
 import app.source.FormatSource;
 import app.support.BuilderSupport;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The index picks the single value create() returns. Any index without a case, negative ones
@@ -43,7 +43,7 @@ public final class ResourceFactory implements ValueSupplier {
                 SignedBuilder signedBuilder = new SignedBuilder(buffer);
                 // This format is two alternatives chosen through dispatch lambdas 21 and 22. Case
                 // 1 adds the first and second fields directly instead.
-                BuilderSupport.addAlternatives(signedBuilder, new c_2[]{new DispatchLambda(21)}, new DispatchLambda(22));
+                BuilderSupport.addAlternatives(signedBuilder, new Function1[]{new DispatchLambda(21)}, new DispatchLambda(22));
                 FormatSource source = FormatBuilders.build(signedBuilder);
                 return new SortDirectionKey(source);
             case 1:

@@ -2,7 +2,6 @@ package app.support;
 
 import app.resources.SeparatedBuilder;
 import app.resources.SignedBuilder;
-import he.c_2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 
@@ -14,7 +13,7 @@ public final class BuilderSupport {
      * Formats with primary; parses primary or any of the alternatives.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void addAlternatives(SignedBuilder builder, c_2[] alternatives, c_2 primary) {
+    public static void addAlternatives(SignedBuilder builder, Function1[] alternatives, Function1 primary) {
         builder.buffer.add(b -> DateTimeFormatBuilderKt.alternativeParsing(b, (Function1[]) alternatives, (Function1) primary));
     }
 

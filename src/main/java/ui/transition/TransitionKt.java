@@ -1,5 +1,8 @@
 package ui.transition;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class TransitionKt {
     public static final rf.i cache = new rf.i(16);
     public static final Object lazy = p7.f_2.B(kotlin.LazyThreadSafetyMode.NONE, new rm.b0_2(11));
@@ -69,14 +72,14 @@ public abstract class TransitionKt {
             effect = new t1_2(1, transition, deferredAnimation);
             composer.i0(effect);
         }
-        g1.t_2.c(deferredAnimation, (he.c_2) effect, composer);
+        g1.t_2.c(deferredAnimation, (Function1) effect, composer);
         // While transition.g() is true, the stored data is refreshed from the parent's a() and c()
         // values on every call.
         if (transition.g()) {
             k1_2 animData = (k1_2) deferredAnimation.b.getValue();
             if (animData != null) {
                 r1_2 parent = deferredAnimation.c;
-                animData.l.f(((he.c_2) animData.n).invoke(parent.f().a()), ((he.c_2) animData.n).invoke(parent.f().c()), (x_2) animData.m.invoke(parent.f()));
+                animData.l.f(animData.n.invoke(parent.f().a()), animData.n.invoke(parent.f().c()), (x_2) animData.m.invoke(parent.f()));
             }
         }
         return deferredAnimation;
@@ -88,7 +91,7 @@ public abstract class TransitionKt {
         g1.g_2 stateFactory = g1.n_2.a;
         if (transitionChanged || $dirty == stateFactory) {
             q1.f_2 snapshot = mn.g_2.c();
-            he.c_2 observer = snapshot != null ? snapshot.e() : null;
+            Function1 observer = snapshot != null ? snapshot.e() : null;
             q1.f_2 previousSnapshot = mn.g_2.e(snapshot);
             // The content is built under the snapshot from mn.g_2.e. The finally restores the
             // previous snapshot even if invoke or d() throws.
@@ -110,7 +113,7 @@ public abstract class TransitionKt {
             effect = new t1_2(2, transition, animationState);
             composer.i0(effect);
         }
-        g1.t_2.c(animationState, (he.c_2) effect, composer);
+        g1.t_2.c(animationState, (Function1) effect, composer);
         return animationState;
     }
 
@@ -123,7 +126,7 @@ public abstract class TransitionKt {
         g1.g_2 stateFactory = g1.n_2.a;
         if (stateChanged != 0 || $dirty == stateFactory) {
             q1.f_2 snapshot = mn.g_2.c();
-            he.c_2 observer;
+            Function1 observer;
             if (snapshot != null) {
                 observer = snapshot.e();
             } else {
@@ -154,7 +157,7 @@ public abstract class TransitionKt {
                 effect = new t7.p_2(transitionState, null);
                 composer.i0(effect);
             }
-            g1.t_2.g(targetState, currentState, (he.e_2) effect, composer);
+            g1.t_2.g(targetState, currentState, (Function2) effect, composer);
             composer.p(false);
         } else {
             composer.X(-1357127072);
@@ -167,7 +170,7 @@ public abstract class TransitionKt {
             disposeEffect = new s1_2(transition, 0);
             composer.i0(disposeEffect);
         }
-        g1.t_2.c(transition, (he.c_2) disposeEffect, composer);
+        g1.t_2.c(transition, (Function1) disposeEffect, composer);
         return transition;
     }
 
@@ -190,7 +193,7 @@ public abstract class TransitionKt {
             disposeEffect = new s1_2(transition, 1);
             composer.i0(disposeEffect);
         }
-        g1.t_2.c(transition, (he.c_2) disposeEffect, composer);
+        g1.t_2.c(transition, (Function1) disposeEffect, composer);
         return transition;
     }
 }

@@ -20,7 +20,7 @@ import org.acra.plugins.ServicePluginLoader;
  * One converter class whose behaviour is picked by kind. Kinds 0 to 28 have their own branch; any
  * other value takes the Context branch.
  */
-public final class ValueConverter implements he.c_2 {
+public final class ValueConverter implements Function1 {
     public final int kind;
 
     public ValueConverter(int kind) {

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import listeners.ListenerRegistry;
 import listeners.PrimaryListener;
 import listeners.SecondaryListener;
@@ -95,7 +96,7 @@ public class LambdaDispatcherTest {
     @Test
     public void searchTextSetsTheBarAndRunsTheSearch() {
         SearchViewModel viewModel = new SearchViewModel(text -> List.of("found " + text));
-        he.c_2 callback = text -> Unit.INSTANCE;
+        Function1 callback = text -> Unit.INSTANCE;
         viewModel.uiState.setValue(new ScreenState("Title", null, true, false, null, false, null, null,
                 new SearchBarState(true, "", callback), null, null));
         CompletableFuture<Object> running = new CompletableFuture<>();

@@ -1,12 +1,12 @@
 package app.datalayer.sources;
 
-import he.c_2;
+import kotlin.jvm.functions.Function1;
 import nm.EnrollmentQuery;
 
 /**
  * The last step of an enrollment list's items: each enrollment as the query found it.
  */
-public final class EnrollmentDaoHost implements c_2 {
+public final class EnrollmentDaoHost implements Function1 {
     public final EnrollmentQuery query;
 
     public final int kind;

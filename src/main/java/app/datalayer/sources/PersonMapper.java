@@ -1,12 +1,12 @@
 package app.datalayer.sources;
 
-import he.c_2;
+import kotlin.jvm.functions.Function1;
 import nm.PersonSearchQuery;
 
 /**
  * The last step of a person search's items: each person as the query found it.
  */
-public final class PersonMapper implements c_2 {
+public final class PersonMapper implements Function1 {
     public final PersonSearchQuery query;
 
     public final int kind;

@@ -1,13 +1,13 @@
 package app.datalayer.sources;
 
-import he.c_2;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import pm.PasskeyEntry;
 
 /**
  * Writes a batch of passkeys, all with one timestamp; run by the data source in one transaction.
  */
-public final class StoreAction implements c_2 {
+public final class StoreAction implements Function1 {
     public final List list;
 
     public final PasskeyDataSource dataSource;
