@@ -3,7 +3,7 @@ package androidx.sqlite;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class SQLiteConnection implements AutoCloseable, u6.a_2 {
+public class SQLiteConnection implements AutoCloseable {
     public final SQLiteDatabase database;
 
     public SQLiteConnection(SQLiteDatabase database) {
@@ -12,11 +12,6 @@ public class SQLiteConnection implements AutoCloseable, u6.a_2 {
 
     public SQLiteStatement prepare(String sql) {
         return new SQLiteStatement(database, sql);
-    }
-
-    @Override
-    public SQLiteStatement q0(String sql) {
-        return prepare(sql);
     }
 
     @Override

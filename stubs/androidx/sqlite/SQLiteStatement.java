@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public class SQLiteStatement implements AutoCloseable, u6.c_2 {
+public class SQLiteStatement implements AutoCloseable {
     private final SQLiteDatabase database;
 
     private final String sql;
@@ -93,22 +93,14 @@ public class SQLiteStatement implements AutoCloseable, u6.c_2 {
         return false;
     }
 
-    @Override
-    public boolean k0() {
-        return step();
-    }
-
-    @Override
     public int getColumnCount() {
         return cursor().getColumnCount();
     }
 
-    @Override
     public String getColumnName(int index) {
         return cursor().getColumnName(index);
     }
 
-    @Override
     public long getLong(int index) {
         return cursor().getLong(index);
     }
@@ -121,12 +113,6 @@ public class SQLiteStatement implements AutoCloseable, u6.c_2 {
         return cursor().getString(index);
     }
 
-    @Override
-    public String s(int index) {
-        return getText(index);
-    }
-
-    @Override
     public boolean isNull(int index) {
         return cursor().isNull(index);
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,11 +87,11 @@ public final class ValueConverter implements Function1 {
                     Intrinsics.checkNotNullParameter((pm.h1_2) $receiver, "it");
                     return ze.h_2.l;
                 case 12: {
-                    final u6.a_2 _connection = (u6.a_2) $receiver;
+                    final SQLiteConnection _connection = (SQLiteConnection) $receiver;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // All rows are read into the list before returning. The statement is closed in
                     // the finally even when a row throws.
-                    u6.c_2 statement = _connection.q0("SELECT * FROM CompatibleAppEntity");
+                    SQLiteStatement statement = _connection.prepare("SELECT * FROM CompatibleAppEntity");
                     ArrayList list;
                     try {
                         int uidIndex = lg.g_2.B(statement, "caeUid");
@@ -105,25 +107,25 @@ public final class ValueConverter implements Function1 {
                         int androidStoreListIndex = lg.g_2.B(statement, "caeAndroidStoreList");
                         int androidSourceCodeIndex = lg.g_2.B(statement, "caeAndroidSourceCode");
                         list = new ArrayList<>();
-                        while (statement.k0()) {
+                        while (statement.step()) {
                             long uid = statement.getLong(uidIndex);
-                            xc.h0_2 url = co.b_2.m(statement.isNull(urlIndex) ? null : statement.s(urlIndex));
+                            xc.h0_2 url = co.b_2.m(statement.isNull(urlIndex) ? null : statement.getText(urlIndex));
                             // A null url fails the whole read, not just one row.
                             if (url == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
-                            r8.c_2 icon = co.b_2.l(statement.isNull(iconIndex) ? null : statement.s(iconIndex));
+                            r8.c_2 icon = co.b_2.l(statement.isNull(iconIndex) ? null : statement.getText(iconIndex));
                             long lastModified = statement.getLong(lastModifiedIndex);
-                            String etag = statement.isNull(etagIndex) ? null : statement.s(etagIndex);
+                            String etag = statement.isNull(etagIndex) ? null : statement.getText(etagIndex);
                             // These four columns are read without a null check, unlike etag and
                             // the android columns.
-                            String license = statement.s(licenseIndex);
-                            String website = statement.s(websiteIndex);
-                            String learningUnits = statement.s(learningUnitsIndex);
-                            String defaultLaunchUri = statement.s(defaultLaunchUriIndex);
-                            String androidPackageId = statement.isNull(androidPackageIdIndex) ? null : statement.s(androidPackageIdIndex);
-                            String androidStoreList = statement.isNull(androidStoreListIndex) ? null : statement.s(androidStoreListIndex);
-                            String androidSourceCode = statement.isNull(androidSourceCodeIndex) ? null : statement.s(androidSourceCodeIndex);
+                            String license = statement.getText(licenseIndex);
+                            String website = statement.getText(websiteIndex);
+                            String learningUnits = statement.getText(learningUnitsIndex);
+                            String defaultLaunchUri = statement.getText(defaultLaunchUriIndex);
+                            String androidPackageId = statement.isNull(androidPackageIdIndex) ? null : statement.getText(androidPackageIdIndex);
+                            String androidStoreList = statement.isNull(androidStoreListIndex) ? null : statement.getText(androidStoreListIndex);
+                            String androidSourceCode = statement.isNull(androidSourceCodeIndex) ? null : statement.getText(androidSourceCodeIndex);
                             list.add(new wk.a_2(uid, url, icon, lastModified, etag, license, website, learningUnits, defaultLaunchUri, androidPackageId, androidStoreList, androidSourceCode));
                         }
                     } finally {
