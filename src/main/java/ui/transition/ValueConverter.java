@@ -109,12 +109,12 @@ public final class ValueConverter implements Function1 {
                         list = new ArrayList<>();
                         while (statement.step()) {
                             long uid = statement.getLong(uidIndex);
-                            xc.h0_2 url = co.b_2.m(statement.isNull(urlIndex) ? null : statement.getText(urlIndex));
+                            xc.h0_2 url = co.ColumnConverters.toUrl(statement.isNull(urlIndex) ? null : statement.getText(urlIndex));
                             // A null url fails the whole read, not just one row.
                             if (url == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
-                            r8.c_2 icon = co.b_2.l(statement.isNull(iconIndex) ? null : statement.getText(iconIndex));
+                            r8.c_2 icon = co.ColumnConverters.toIcon(statement.isNull(iconIndex) ? null : statement.getText(iconIndex));
                             long lastModified = statement.getLong(lastModifiedIndex);
                             String etag = statement.isNull(etagIndex) ? null : statement.getText(etagIndex);
                             // These four columns are read without a null check, unlike etag and
@@ -126,7 +126,7 @@ public final class ValueConverter implements Function1 {
                             String androidPackageId = statement.isNull(androidPackageIdIndex) ? null : statement.getText(androidPackageIdIndex);
                             String androidStoreList = statement.isNull(androidStoreListIndex) ? null : statement.getText(androidStoreListIndex);
                             String androidSourceCode = statement.isNull(androidSourceCodeIndex) ? null : statement.getText(androidSourceCodeIndex);
-                            list.add(new wk.a_2(uid, url, icon, lastModified, etag, license, website, learningUnits, defaultLaunchUri, androidPackageId, androidStoreList, androidSourceCode));
+                            list.add(new wk.CompatibleAppEntity(uid, url, icon, lastModified, etag, license, website, learningUnits, defaultLaunchUri, androidPackageId, androidStoreList, androidSourceCode));
                         }
                     } finally {
                         statement.close();
@@ -259,7 +259,7 @@ public final class ValueConverter implements Function1 {
     /**
      * Always selects the query branch (kind 12).
      */
-    public ValueConverter(vk.b_2 dao) {
+    public ValueConverter(vk.CompatibleAppDao dao) {
         this.kind = 12;
     }
 

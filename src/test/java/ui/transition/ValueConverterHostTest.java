@@ -40,13 +40,13 @@ public class ValueConverterHostTest {
     @Test
     public void compatibleAppsReadEveryRowWithUrlAndIconConverted() {
         RespectSchoolDatabase database = new RespectSchoolDatabase(null);
-        vk.b_2 dao = new vk.b_2(database);
+        vk.CompatibleAppDao dao = new vk.CompatibleAppDao(database);
         assertEquals(List.of(), dao.selectAll());
         insertApp(database.connection(), 1, "https://one/manifest.json", "https://one/icon.png", "e1");
         insertApp(database.connection(), 2, "https://two/manifest.json", null, null);
-        List<wk.a_2> apps = dao.selectAll();
+        List<wk.CompatibleAppEntity> apps = dao.selectAll();
         assertEquals(2, apps.size());
-        wk.a_2 one = apps.get(0);
+        wk.CompatibleAppEntity one = apps.get(0);
         assertEquals(1L, one.uid);
         assertEquals("https://one/manifest.json", one.url.q);
         assertEquals("https://one/icon.png", one.icon.a);
@@ -65,7 +65,7 @@ public class ValueConverterHostTest {
         RespectSchoolDatabase database = new RespectSchoolDatabase(null);
         insertApp(database.connection(), 1, "https://one/manifest.json", null, null);
         insertApp(database.connection(), 2, null, null, null);
-        IllegalStateException failure = assertThrows(IllegalStateException.class, () -> new vk.b_2(database).selectAll());
+        IllegalStateException failure = assertThrows(IllegalStateException.class, () -> new vk.CompatibleAppDao(database).selectAll());
         assertEquals("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.", failure.getMessage());
     }
 

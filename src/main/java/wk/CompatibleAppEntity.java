@@ -3,7 +3,7 @@ package wk;
 /**
  * A compatible app: one CompatibleAppEntity row.
  */
-public final class a_2 {
+public final class CompatibleAppEntity {
     public final long uid;
 
     public final xc.h0_2 url;
@@ -28,7 +28,7 @@ public final class a_2 {
 
     public final String androidSourceCode;
 
-    public a_2(long uid, xc.h0_2 url, r8.c_2 icon, long lastModified, String etag, String license, String website,
+    public CompatibleAppEntity(long uid, xc.h0_2 url, r8.c_2 icon, long lastModified, String etag, String license, String website,
             String learningUnits, String defaultLaunchUri, String androidPackageId, String androidStoreList,
             String androidSourceCode) {
         this.uid = uid;

@@ -7,16 +7,16 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
 /**
  * The DAO of the compatible apps.
  */
-public final class b_2 {
+public final class CompatibleAppDao {
     private final RespectSchoolDatabase database;
 
-    public b_2(RespectSchoolDatabase database) {
+    public CompatibleAppDao(RespectSchoolDatabase database) {
         this.database = database;
     }
 
     /** Every compatible app in the database. */
     @SuppressWarnings("unchecked")
-    public List<wk.a_2> selectAll() {
-        return (List<wk.a_2>) new ValueConverter(this).invoke(database.connection());
+    public List<wk.CompatibleAppEntity> selectAll() {
+        return (List<wk.CompatibleAppEntity>) new ValueConverter(this).invoke(database.connection());
     }
 }
