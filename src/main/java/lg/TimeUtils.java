@@ -1,5 +1,7 @@
 package lg;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Dates as epoch milliseconds: the start of the day, UTC.
  */
@@ -7,7 +9,7 @@ public final class TimeUtils {
     private TimeUtils() {
     }
 
-    public static long toEpochMillis(ff.v_2 date) {
-        return kotlinx.datetime.ConvertersKt.toJavaLocalDate(date.date).toEpochDay() * 86_400_000L;
+    public static long toEpochMillis(LocalDate date) {
+        return kotlinx.datetime.ConvertersKt.toJavaLocalDate(date).toEpochDay() * 86_400_000L;
     }
 }

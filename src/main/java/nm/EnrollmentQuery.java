@@ -1,5 +1,6 @@
 package nm;
 
+import kotlinx.datetime.LocalDate;
 import pm.RoleCode;
 import wm.NameFilter;
 
@@ -15,9 +16,9 @@ public final class EnrollmentQuery {
 
     public final String personUid;
 
-    public final ff.v_2 date;
+    public final LocalDate date;
 
-    public EnrollmentQuery(NameFilter filter, String classUid, RoleCode role, String personUid, ff.v_2 date) {
+    public EnrollmentQuery(NameFilter filter, String classUid, RoleCode role, String personUid, LocalDate date) {
         this.filter = filter;
         this.classUid = classUid;
         this.role = role;

@@ -1,5 +1,6 @@
 package nm;
 
+import kotlinx.datetime.LocalDate;
 import pm.RoleCode;
 import pm.StatusCode;
 import wm.NameFilter;
@@ -20,10 +21,10 @@ public final class PersonSearchQuery {
 
     public final boolean includeInactive;
 
-    public final ff.v_2 activeDate;
+    public final LocalDate activeDate;
 
     public PersonSearchQuery(NameFilter nameFilter, String classUid, RoleCode role, String searchText, StatusCode status,
-            boolean includeInactive, ff.v_2 activeDate) {
+            boolean includeInactive, LocalDate activeDate) {
         this.nameFilter = nameFilter;
         this.classUid = classUid;
         this.role = role;

@@ -44,6 +44,7 @@ import java.util.List;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
+import kotlinx.datetime.LocalDate;
 
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
@@ -120,7 +121,7 @@ public final class DaoQueryProvider implements PagedSourceProvider {
                 Boolean bool = nameFilter.includeAll;
                 // A null includeAll becomes false, so only rows with eStatus = 1 pass.
                 boolean includeAll = bool != null ? bool.booleanValue() : false;
-                ff.v_2 dateValue = enrollmentQuery.date;
+                LocalDate dateValue = enrollmentQuery.date;
                 // A null date binds 0 and turns off the whole begin/end window. Otherwise a row
                 // matches when its begin is at or before the date and its end is after date -
                 // 86,399,999 ms (one day less 1 ms). For example, date 86,400,000 gives a bound of

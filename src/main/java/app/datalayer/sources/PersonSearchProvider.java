@@ -7,6 +7,7 @@ import hl.PersonPagingSource;
 import hl.PersonQueryArgs;
 import hl.PersonSearchArgs;
 import km.PagingFlow;
+import kotlinx.datetime.LocalDate;
 import lg.TimeUtils;
 import nm.PersonSearchQuery;
 import pm.RoleCode;
@@ -85,7 +86,7 @@ public final class PersonSearchProvider implements vm.PagedSourceProvider {
                 long classUidNum = classUid != null ? uidHasher.hash(classUid) : 0L;
                 RoleCode roleCode = personSearchQuery.role;
                 int roleValue = roleCode != null ? roleCode.value : 0;
-                ff.v_2 dateValue = personSearchQuery.activeDate;
+                LocalDate dateValue = personSearchQuery.activeDate;
                 // A null active date binds 0. In the enrollment clause "(? OR ? = 0)", a true flag
                 // or a 0 value skips the whole window, so begin, end, removed-at and eStatus = 1
                 // are not checked. Otherwise the enrollment must have begun by that time and must

@@ -70,7 +70,7 @@ public class DaoQueryProviderTest {
 
     private List<Object> enrollments(String uid, Boolean includeAll, String classUid, RoleCode role, String person, Long day) {
         EnrollmentQuery query = new EnrollmentQuery(new NameFilter(uid, includeAll), classUid, role, person,
-                day == null ? null : new ff.v_2(LocalDate.Companion.fromEpochDays(day.intValue())));
+                day == null ? null : LocalDate.Companion.fromEpochDays(day.intValue()));
         return list(new EnrollmentHost(db, hasher), query, 2, (EnrollmentEntity e) -> e.guid);
     }
 

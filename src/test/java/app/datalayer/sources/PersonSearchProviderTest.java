@@ -55,7 +55,7 @@ public class PersonSearchProviderTest {
     private List<Object> search(int kind, String uid, Boolean includeAll, String classUid, RoleCode role, String text,
             StatusCode status, boolean includeInactive, Long activeDay) {
         PersonSearchQuery query = new PersonSearchQuery(new NameFilter(uid, includeAll), classUid, role, text, status,
-                includeInactive, activeDay == null ? null : new ff.v_2(LocalDate.Companion.fromEpochDays(activeDay.intValue())));
+                includeInactive, activeDay == null ? null : LocalDate.Companion.fromEpochDays(activeDay.intValue()));
         return new PersonSearchProvider(new PersonDaoContext(db, hasher), query, kind).createSource().load(0, 50);
     }
 

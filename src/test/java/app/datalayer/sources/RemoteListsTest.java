@@ -62,7 +62,7 @@ public class RemoteListsTest {
         server.put("enrollments", List.of(new EnrollmentEntity("e1", "p1", "c1", 1, 1, null, null, 1),
                 new EnrollmentEntity("e2", "p2", "c1", 2, 1, 10 * DAY, 20 * DAY, 1), new EnrollmentEntity("e3", "p1", "c1", 1, 0, null, null, 1)));
         EnrollmentRepository enrollments = new EnrollmentRepository(server.baseUrl(), client, 1);
-        EnrollmentQuery teachers = new EnrollmentQuery(new NameFilter(null, null), "c1", RoleCode.TEACHER, null, new ff.v_2(LocalDate.Companion.fromEpochDays(15)));
+        EnrollmentQuery teachers = new EnrollmentQuery(new NameFilter(null, null), "c1", RoleCode.TEACHER, null, LocalDate.Companion.fromEpochDays(15));
         assertEquals("e2", ((EnrollmentEntity) page(enrollments, teachers, 6, 0, 10).get(0)).guid);
         EnrollmentQuery all = new EnrollmentQuery(new NameFilter(null, true), null, null, "p1", null);
         assertEquals(2, page(enrollments, all, 6, 0, 10).size());
