@@ -2,13 +2,14 @@
 package oh;
 
 import j6.w_2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static Object Q(w_2 database, Function1 block, wd.c_2 continuation) {
+    public static Object Q(w_2 database, Function1 block, Continuation continuation) {
         return database.runInTransaction(() -> block.invoke(continuation));
     }
 }

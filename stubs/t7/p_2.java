@@ -1,12 +1,13 @@
 // Stand-in for the animation library's launched block of a seekable transition state: the composition takes its target.
 package t7;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class p_2 implements Function2 {
     private final ed.n_2 state;
 
-    public p_2(ed.n_2 state, wd.c_2 completion) {
+    public p_2(ed.n_2 state, Continuation completion) {
         this.state = state;
     }
 

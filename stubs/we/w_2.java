@@ -3,8 +3,9 @@ package we;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
-public class w_2 extends AbstractCoroutineContextElement implements wd.f_2 {
+public class w_2 extends AbstractCoroutineContextElement implements CoroutineContext.Element {
     public w_2() {
         super(ContinuationInterceptor.Key);
     }

@@ -1,5 +1,6 @@
 package enrollment;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import model.EnrollmentEntity;
 
@@ -10,7 +11,7 @@ public final class EnrollmentTask implements Function2<Object, Object, Object> {
     private final EnrollmentEntity entity;
 
     /** classId tells which of the merged task classes this is; each class here is one task. */
-    public EnrollmentTask(EnrollmentViewModel viewModel, EnrollmentEntity entity, wd.c_2 completion, int classId) {
+    public EnrollmentTask(EnrollmentViewModel viewModel, EnrollmentEntity entity, Continuation completion, int classId) {
         this.viewModel = viewModel;
         this.entity = entity;
     }

@@ -1,5 +1,6 @@
 package search;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import screen.ScreenState;
 
@@ -8,7 +9,7 @@ public final class SearchTask implements Function2<Object, Object, Object> {
     private final SearchViewModel viewModel;
 
     /** classId tells which of the merged task classes this is; each class here is one task. */
-    public SearchTask(SearchViewModel viewModel, wd.c_2 completion, int classId) {
+    public SearchTask(SearchViewModel viewModel, Continuation completion, int classId) {
         this.viewModel = viewModel;
     }
 

@@ -2,6 +2,7 @@ package tasks;
 
 import entity.EntityState;
 import entity.EntityViewModel;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import model.EntitySummary;
 import state.Loadable;
@@ -14,7 +15,7 @@ public final class EntityTask implements Function2<Object, Object, Object> {
     private final EntitySummary selected;
 
     /** classId tells which of the merged task classes this is; each class here is one task. */
-    public EntityTask(EntityViewModel viewModel, EntitySummary selected, wd.c_2 completion, int classId) {
+    public EntityTask(EntityViewModel viewModel, EntitySummary selected, Continuation completion, int classId) {
         this.viewModel = viewModel;
         this.selected = selected;
     }

@@ -1,6 +1,7 @@
 package tasks;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import realmdata.RealmItem;
 import realms.RealmsState;
@@ -14,7 +15,7 @@ public final class RealmTask implements Function2<Object, Object, Object> {
     private final RealmsViewModel viewModel;
 
     /** classId tells which of the merged task classes this is; each class here is one task. */
-    public RealmTask(String text, RealmsViewModel viewModel, wd.c_2 completion, int classId) {
+    public RealmTask(String text, RealmsViewModel viewModel, Continuation completion, int classId) {
         this.text = text;
         this.viewModel = viewModel;
     }

@@ -5,6 +5,7 @@ import bm.PagedFetchStream;
 import java.net.URI;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 import nm.SchoolAppQuery;
 
 /**
@@ -18,7 +19,7 @@ public final class SchoolAppCombiner implements PagedFetchStream.PageRequest {
 
     public final int kind;
 
-    public SchoolAppCombiner(SchoolAppRepository repository, SchoolAppQuery query, wd.c_2 continuation, int kind) {
+    public SchoolAppCombiner(SchoolAppRepository repository, SchoolAppQuery query, Continuation continuation, int kind) {
         this.repository = repository;
         this.query = query;
         this.kind = kind;

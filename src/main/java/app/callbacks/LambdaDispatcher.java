@@ -51,6 +51,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import jf.q_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -285,7 +286,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                 }
             case 11:
                 {
-                    wd.c_2 continuation = (wd.c_2) argument;
+                    Continuation continuation = (Continuation) argument;
                     return ((m_2) (e0_2) m).h(continuation);
                 }
             case 12:

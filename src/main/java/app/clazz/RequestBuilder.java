@@ -6,6 +6,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 import nm.AssignmentQuery;
 import nm.ClassQuery;
 import nm.EnrollmentQuery;
@@ -25,7 +26,7 @@ public final class RequestBuilder implements PagedFetchStream.PageRequest {
 
     public final int kind;
 
-    public RequestBuilder(RepositoryBundle repository, Object query, wd.c_2 continuation, int kind) {
+    public RequestBuilder(RepositoryBundle repository, Object query, Continuation continuation, int kind) {
         this.repository = repository;
         this.query = query;
         this.kind = kind;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -184,7 +185,7 @@ public final class ValueConverter implements Function1 {
                     return new y1.a_2(packedValue4);
                 }
                 case 21: {
-                    wd.f_2 it21 = (wd.f_2) $receiver;
+                    CoroutineContext.Element it21 = (CoroutineContext.Element) $receiver;
                     return it21 instanceof we.w_2 ? (we.w_2) it21 : null;
                 }
                 case 22: {

@@ -114,7 +114,7 @@ public class ValueConverterTest {
     }
 
     /** A context element that is not a dispatcher. */
-    private static final class Element extends AbstractCoroutineContextElement implements wd.f_2 {
+    private static final class Element extends AbstractCoroutineContextElement implements CoroutineContext.Element {
         Element() {
             super(new CoroutineContext.Key<Element>() {
             });

@@ -6,7 +6,12 @@ import cl.PasskeyQueryArgs;
 import d1.MappedFlow;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Clock;
+import kotlin.time.Instant;
 import um.PasskeyWriter;
 import um.UidHasher;
 import nm.PasskeyQuery;
@@ -32,7 +37,7 @@ public final class PasskeyDataSource implements PasskeyWriteOperations, PasskeyW
     }
 
     @Override
-    public final Object findByUids(ArrayList arrayList, wd.c_2 continuation) {
+    public final Object findByUids(ArrayList arrayList, Continuation continuation) {
         // This always throws: lookup by a list of uids is not supported by this source.
         throw new IllegalArgumentException("Passkeydatasource: will not find by uid list - not used with RemoteWriteQueue");
     }
@@ -51,24 +56,24 @@ public final class PasskeyDataSource implements PasskeyWriteOperations, PasskeyW
     }
 
     @Override
-    public final Object store(List list, wd.c_2 continuation) {
+    public final Object store(List list, Continuation continuation) {
         Object result = storeInTransaction(list, false, continuation);
         // The suspension marker is returned as is so the caller suspends. Any other result is
         // replaced by a fixed value.
-        return result == xd.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object storeReplacing(List list, yd.c_2 continuationImpl) {
+    public final Object storeReplacing(List list, ContinuationImpl continuationImpl) {
         Object result = storeInTransaction(list, true, continuationImpl);
-        return result == xd.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 
-    public final Object storeInTransaction(List list, boolean replace, wd.c_2 continuation) {
+    public final Object storeInTransaction(List list, boolean replace, Continuation continuation) {
         try {
             // One timestamp is taken per call and handed to the single StoreAction, so every entry
             // in the batch receives the same value.
-            se.e_2 timestamp = se.f_2.a.f();
+            Instant timestamp = Clock.System.INSTANCE.now();
             // All entries are checked before the transaction starts, so one failing entry rejects
             // the whole list and nothing is written. An empty list still runs the transaction.
             if (!list.isEmpty()) {

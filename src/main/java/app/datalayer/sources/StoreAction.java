@@ -1,7 +1,9 @@
 package app.datalayer.sources;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.time.Instant;
 import pm.PasskeyEntry;
 
 /**
@@ -14,9 +16,9 @@ public final class StoreAction implements Function1 {
 
     public final boolean replace;
 
-    public final se.e_2 timestamp;
+    public final Instant timestamp;
 
-    public StoreAction(List list, PasskeyDataSource dataSource, boolean replace, se.e_2 timestamp, wd.c_2 continuation, int kind) {
+    public StoreAction(List list, PasskeyDataSource dataSource, boolean replace, Instant timestamp, Continuation continuation, int kind) {
         this.list = list;
         this.dataSource = dataSource;
         this.replace = replace;
