@@ -2,8 +2,8 @@
 package c;
 
 import d3.m0_2;
-import ie.s_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import l0.j1_2;
 import l0.o0_2;
 import w0.g0_2;
@@ -13,10 +13,10 @@ public final class b_2 implements Function1 {
 
     private final j1_2 keyInput;
 
-    private final s_2 consumed;
+    private final Ref.BooleanRef consumed;
 
     /** classId tells which of the merged lambda classes this is; nothing here reads it. */
-    public b_2(o0_2 command, j1_2 keyInput, s_2 consumed, int classId) {
+    public b_2(o0_2 command, j1_2 keyInput, Ref.BooleanRef consumed, int classId) {
         this.command = command;
         this.keyInput = keyInput;
         this.consumed = consumed;
@@ -35,7 +35,7 @@ public final class b_2 implements Function1 {
             case TAB:
                 // A single-line field leaves the tab to the screen.
                 if (keyInput.e) {
-                    consumed.l = false;
+                    consumed.element = false;
                 } else {
                     keyInput.a(kotlin.collections.CollectionsKt.listOf(new i3.a_2("\t", 1)));
                 }

@@ -54,6 +54,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import l0.j0_2;
 import l0.j1_2;
@@ -402,8 +403,8 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                         if (command != null && (!command.l || editable)) {
                             // Starts as consumed; the action may clear the flag, and its final
                             // value becomes the return value.
-                            ie.s_2 consumed = new ie.s_2();
-                            consumed.l = true;
+                            Ref.BooleanRef consumed = new Ref.BooleanRef();
+                            consumed.element = true;
                             c.b_2 action = new c.b_2(command, keyInput, consumed, 10);
                             y_2 textValue = keyInput.c;
                             i3.q_2 offsetMapping = keyInput.g;
@@ -420,7 +421,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                             if (fieldState != null) {
                                 fieldState.e = true;
                             }
-                            handled = consumed.l;
+                            handled = consumed.element;
                         } else {
                             handled = false;
                         }
