@@ -148,7 +148,6 @@ public final class ValueConverter implements Function1 {
                 }
                 case 16: {
                     g1.p1_2 it16 = (g1.p1_2) $receiver;
-                    int unused = w.j_2.a;
                     o1.j_2 locals = (o1.j_2) it16;
                     Context context = (Context) g1.t_2.x(locals, AndroidCompositionLocals_androidKt.b);
                     p3.c_2 density = (p3.c_2) g1.t_2.x(locals, t2.c1_2.h);
@@ -159,9 +158,7 @@ public final class ValueConverter implements Function1 {
                 case 17: {
                     a3.c0_2 it17 = (a3.c0_2) $receiver;
                     a3.h_2 value = a3.h_2.c;
-                    pe.f_2[] properties = a3.z_2.a;
                     a3.b0_2 key = a3.x_2.c;
-                    pe.f_2 property = a3.z_2.a[1];
                     it17.a(key, value);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -191,16 +188,11 @@ public final class ValueConverter implements Function1 {
                 case 22: {
                     tf.a_2 it22 = (tf.a_2) $receiver;
                     Intrinsics.checkNotNullParameter(it22, "$this$buildSerialDescriptor");
-                    rm.b0_2 b0_22 = new rm.b0_2(23);
-                    it22.a("JsonPrimitive", new wf.q_2(b0_22));
-                    rm.b0_2 b0_23 = new rm.b0_2(24);
-                    it22.a("JsonNull", new wf.q_2(b0_23));
-                    rm.b0_2 b0_24 = new rm.b0_2(25);
-                    it22.a("JsonLiteral", new wf.q_2(b0_24));
-                    rm.b0_2 b0_25 = new rm.b0_2(26);
-                    it22.a("JsonObject", new wf.q_2(b0_25));
-                    rm.b0_2 b0_26 = new rm.b0_2(27);
-                    it22.a("JsonArray", new wf.q_2(b0_26));
+                    it22.a("JsonPrimitive", new wf.q_2(new rm.b0_2(23)));
+                    it22.a("JsonNull", new wf.q_2(new rm.b0_2(24)));
+                    it22.a("JsonLiteral", new wf.q_2(new rm.b0_2(25)));
+                    it22.a("JsonObject", new wf.q_2(new rm.b0_2(26)));
+                    it22.a("JsonArray", new wf.q_2(new rm.b0_2(27)));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
