@@ -25,18 +25,18 @@ public final class SortDirectionKey extends SortKeyBase {
     public final Object toSortKey(Intermediate intermediate) {
         // A non-SignedState input fails here with ClassCastException before the parameter check;
         // null passes the cast.
-        SignedState t = (SignedState) intermediate;
-        Intrinsics.checkNotNullParameter(t, "intermediate");
+        SignedState state = (SignedState) intermediate;
+        Intrinsics.checkNotNullParameter(state, "intermediate");
         // A negative state flips the sign of every present part
-        int sign = Intrinsics.areEqual(t.negative, Boolean.TRUE) ? -1 : 1;
+        int sign = Intrinsics.areEqual(state.negative, Boolean.TRUE) ? -1 : 1;
         // Only TRUE negates, so a null flag counts as positive, and null parts stay null. Example:
         // negative TRUE with parts 3, null, 7 gives -3, null, -7.
-        Number firstNumber = t.firstPart;
+        Number firstNumber = state.firstPart;
         Integer thirdValue = null;
         Integer firstValue = firstNumber != null ? Integer.valueOf(firstNumber.intValue() * sign) : null;
-        Number secondNumber = t.secondPart;
+        Number secondNumber = state.secondPart;
         Integer secondValue = secondNumber != null ? Integer.valueOf(secondNumber.intValue() * sign) : null;
-        Number thirdNumber = t.thirdPart;
+        Number thirdNumber = state.thirdPart;
         if (thirdNumber != null) {
             thirdValue = Integer.valueOf(thirdNumber.intValue() * sign);
         }

@@ -147,8 +147,7 @@ public final class ValueConverter implements Function1 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
-                    g1.p1_2 it16 = (g1.p1_2) $receiver;
-                    o1.j_2 locals = (o1.j_2) it16;
+                    o1.j_2 locals = (o1.j_2) $receiver;
                     Context context = (Context) g1.t_2.x(locals, AndroidCompositionLocals_androidKt.b);
                     p3.c_2 density = (p3.c_2) g1.t_2.x(locals, t2.c1_2.h);
                     w.c1_2 dialog = (w.c1_2) g1.t_2.x(locals, w.d1_2.a);
@@ -182,28 +181,28 @@ public final class ValueConverter implements Function1 {
                     return new y1.a_2(packedValue4);
                 }
                 case 21: {
-                    CoroutineContext.Element it21 = (CoroutineContext.Element) $receiver;
-                    return it21 instanceof we.w_2 ? (we.w_2) it21 : null;
+                    CoroutineContext.Element element = (CoroutineContext.Element) $receiver;
+                    return element instanceof we.w_2 ? (we.w_2) element : null;
                 }
                 case 22: {
-                    tf.a_2 it22 = (tf.a_2) $receiver;
-                    Intrinsics.checkNotNullParameter(it22, "$this$buildSerialDescriptor");
-                    it22.a("JsonPrimitive", new wf.q_2(new rm.b0_2(23)));
-                    it22.a("JsonNull", new wf.q_2(new rm.b0_2(24)));
-                    it22.a("JsonLiteral", new wf.q_2(new rm.b0_2(25)));
-                    it22.a("JsonObject", new wf.q_2(new rm.b0_2(26)));
-                    it22.a("JsonArray", new wf.q_2(new rm.b0_2(27)));
+                    tf.a_2 descriptorBuilder = (tf.a_2) $receiver;
+                    Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
+                    descriptorBuilder.a("JsonPrimitive", new wf.q_2(new rm.b0_2(23)));
+                    descriptorBuilder.a("JsonNull", new wf.q_2(new rm.b0_2(24)));
+                    descriptorBuilder.a("JsonLiteral", new wf.q_2(new rm.b0_2(25)));
+                    descriptorBuilder.a("JsonObject", new wf.q_2(new rm.b0_2(26)));
+                    descriptorBuilder.a("JsonArray", new wf.q_2(new rm.b0_2(27)));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
-                    Map.Entry $noName_0 = (Map.Entry) $receiver;
-                    Intrinsics.checkNotNullParameter($noName_0, "<destruct>");
-                    String str = (String) $noName_0.getKey();
-                    wf.n_2 value = (wf.n_2) $noName_0.getValue();
+                    Map.Entry entry = (Map.Entry) $receiver;
+                    Intrinsics.checkNotNullParameter(entry, "<destruct>");
+                    String key = (String) entry.getKey();
+                    wf.n_2 value = (wf.n_2) entry.getValue();
                     StringBuilder stringBuilder = new StringBuilder();
                     // The key is written through xf.f0_2.a, then ':', then the value's string
                     // form.
-                    xf.f0_2.a(stringBuilder, str);
+                    xf.f0_2.a(stringBuilder, key);
                     stringBuilder.append(':');
                     stringBuilder.append(value);
                     return stringBuilder.toString();
@@ -222,11 +221,11 @@ public final class ValueConverter implements Function1 {
                     return new c6.d_2(7, new pk.m_2<>(null, null, null, null, 15));
                 }
                 case 27: {
-                    List it26 = (List) $receiver;
-                    if (it26 != null) {
+                    List items = (List) $receiver;
+                    if (items != null) {
                         // Elements are mapped by kind 28. A null list or a null join result gives
                         // "".
-                        String joined = CollectionsKt.joinToString(it26, ", ", "", "", -1, "...", (Function1) new ValueConverter(28));
+                        String joined = CollectionsKt.joinToString(items, ", ", "", "", -1, "...", (Function1) new ValueConverter(28));
                         if (joined != null) {
                             return joined;
                         }
@@ -236,11 +235,11 @@ public final class ValueConverter implements Function1 {
                 case 28:
                     return ((pm.f_2) $receiver).b;
                 default: {
-                    Context it28 = (Context) $receiver;
-                    Intrinsics.checkNotNullParameter(it28, "it");
+                    Context context = (Context) $receiver;
+                    Intrinsics.checkNotNullParameter(context, "it");
                     // Unwraps exactly one level; anything that is not a ContextWrapper yields
                     // null.
-                    return it28 instanceof ContextWrapper ? ((ContextWrapper) it28).getBaseContext() : null;
+                    return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
                 }
             }
         } catch (Throwable thrown) {

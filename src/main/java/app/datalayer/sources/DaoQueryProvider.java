@@ -65,25 +65,23 @@ public final class DaoQueryProvider implements PagedSourceProvider {
      * The kind decides how the two untyped arguments are cast later, so all three must be chosen
      * together.
      */
-    public DaoQueryProvider(RepositoryBundle repositoryBundle, Object obj, int kind) {
+    public DaoQueryProvider(RepositoryBundle repositoryBundle, Object query, int kind) {
         this.kind = kind;
         this.host = repositoryBundle;
-        this.query = obj;
+        this.query = query;
     }
 
     @Override // vm.PagedSourceProvider
     public final m1_2 createSource() {
-        int kind = this.kind;
         PagingConfigHolder pagingConfigHolder = CoroutineContexts.pagingConfig;
         // Stays null when the element type cannot be resolved
         KType listType = null;
-        Object obj = this.query;
         RepositoryBundle repositoryBundle = this.host;
         // Any kind outside 0-6 falls through to the school-app remote branch rather than failing.
         switch (kind) {
             case 0:
                 AssignmentDaoHost assignmentDaoHost = (AssignmentDaoHost) repositoryBundle;
-                AssignmentQuery assignmentQuery = (AssignmentQuery) obj;
+                AssignmentQuery assignmentQuery = (AssignmentQuery) query;
                 AssignmentDao assignmentDao = assignmentDaoHost.database.getAssignmentDao();
                 String assignmentUid = assignmentQuery.filter.uid;
                 // A null uid binds 0, and the SQL's "? = 0 OR" form treats 0 as "no uid filter",
@@ -94,7 +92,7 @@ public final class DaoQueryProvider implements PagedSourceProvider {
                 return new PagingFlow(new RoomFlowQuery(new j6.f0_2("\n        SELECT AssignmentEntity.*\n          FROM AssignmentEntity\n         WHERE (? = 0 OR AssignmentEntity.aeUidNum = ?)\n    ", new LongArg(assignmentUidNum, 14)), assignmentDao, assignmentDao.database, new String[]{"AssignmentAssigneeRefEntity", "AssignmentLearningResourceRefEntity", "AssignmentEntity"}, 0), new DispatchLambda(1), pagingConfigHolder);
             case 1:
                 ClassDaoHost classDaoHost = (ClassDaoHost) repositoryBundle;
-                ClassQuery classQuery = (ClassQuery) obj;
+                ClassQuery classQuery = (ClassQuery) query;
                 ClassDao classDao = classDaoHost.database.getClassDao();
                 String classFilterUid = classQuery.filter.uid;
                 long classFilterUidNum = classFilterUid != null ? classDaoHost.uidHasher.hash(classFilterUid) : 0L;
@@ -103,7 +101,7 @@ public final class DaoQueryProvider implements PagedSourceProvider {
                 return new PagingFlow(new RoomFlowQuery(new j6.f0_2("\n       SELECT ClassEntity.* \n         FROM ClassEntity\n        WHERE ClassEntity.cStored > ? \n          AND (? = 0 OR ClassEntity.cGuidHash = ?)\n          AND (? IS NULL \n                OR ClassEntity.cStudentInviteCode = ?\n                OR ClassEntity.cTeacherInviteCode = ?)\n     ORDER BY ClassEntity.cTitle\n        ", new ClassQueryArgs(0L, 1, classFilterUidNum)), classDao, classDao.database, new String[]{"ClassEntity"}, 1), new DispatchLambda(2), pagingConfigHolder);
             case 2:
                 EnrollmentHost enrollmentHost = (EnrollmentHost) repositoryBundle;
-                EnrollmentQuery enrollmentQuery = (EnrollmentQuery) obj;
+                EnrollmentQuery enrollmentQuery = (EnrollmentQuery) query;
                 RespectSchoolDatabase respectSchoolDatabase = enrollmentHost.database;
                 UidHasher uidHasher = enrollmentHost.uidHasher;
                 EnrollmentDao enrollmentDao = respectSchoolDatabase.getEnrollmentDao();
@@ -118,9 +116,9 @@ public final class DaoQueryProvider implements PagedSourceProvider {
                 int roleValue = roleCode != null ? roleCode.value : 0;
                 String personUid = enrollmentQuery.personUid;
                 long personUidNum = personUid != null ? uidHasher.hash(personUid) : 0L;
-                Boolean bool = nameFilter.includeAll;
+                Boolean includeAllOrNull = nameFilter.includeAll;
                 // A null includeAll becomes false, so only rows with eStatus = 1 pass.
-                boolean includeAll = bool != null ? bool.booleanValue() : false;
+                boolean includeAll = includeAllOrNull != null ? includeAllOrNull.booleanValue() : false;
                 LocalDate dateValue = enrollmentQuery.date;
                 // A null date binds 0 and turns off the whole begin/end window. Otherwise a row
                 // matches when its begin is at or before the date and its end is after date -
@@ -135,14 +133,14 @@ public final class DaoQueryProvider implements PagedSourceProvider {
                 return new PagingFlow(new RoomFlowQuery(rawQuery, enrollmentDao, queryTables, new String[]{"EnrollmentEntity"}, 2), new DispatchLambda(3), new EnrollmentDaoHost(enrollmentQuery, 0));
             case 3:
                 SchoolAppHost schoolAppHost = (SchoolAppHost) repositoryBundle;
-                SchoolAppQuery schoolAppQuery = (SchoolAppQuery) obj;
+                SchoolAppQuery schoolAppQuery = (SchoolAppQuery) query;
                 SchoolAppDao schoolAppDao = schoolAppHost.database.getSchoolAppDao();
                 boolean includeInactive = schoolAppQuery.includeInactive;
                 // When includeInactive is true, the saStatus = 1 check is bypassed.
                 return new PagingFlow(new RoomFlowQuery(new j6.f0_2("\n        SELECT SchoolAppEntity.*\n          FROM SchoolAppEntity \n         WHERE (? OR SchoolAppEntity.saStatus = 1)  \n    ", new SchoolAppQueryArgs(2, includeInactive)), schoolAppDao, schoolAppDao.database, new String[]{"SchoolAppEntity"}, 3), new DispatchLambda(7), pagingConfigHolder);
             case 4:
                 AssignmentRepository assignmentRepository = (AssignmentRepository) repositoryBundle;
-                AssignmentQuery remoteAssignmentQuery = (AssignmentQuery) obj;
+                AssignmentQuery remoteAssignmentQuery = (AssignmentQuery) query;
                 try {
                     // If building the List element type throws, the error is swallowed and
                     // listType stays null when it is passed on.
@@ -152,7 +150,7 @@ public final class DaoQueryProvider implements PagedSourceProvider {
                 return new PagedFetchStream(new RequestBuilder(assignmentRepository, remoteAssignmentQuery, null, 15), assignmentRepository.httpClient, assignmentRepository.retryPolicy, new id.a_2(Reflection.getOrCreateKotlinClass(List.class), listType), new AssignmentMapper(assignmentRepository, 2), 32);
             case 5:
                 ClassRepository classRepository = (ClassRepository) repositoryBundle;
-                ClassQuery remoteClassQuery = (ClassQuery) obj;
+                ClassQuery remoteClassQuery = (ClassQuery) query;
                 try {
                     listType = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(SchoolClassEntity.class)));
                 } catch (Throwable ignored) {
@@ -160,7 +158,7 @@ public final class DaoQueryProvider implements PagedSourceProvider {
                 return new PagedFetchStream(new RequestBuilder(classRepository, remoteClassQuery, null, 17), classRepository.httpClient, classRepository.retryPolicy, new id.a_2(Reflection.getOrCreateKotlinClass(List.class), listType), new ClassMapper(classRepository, 3), 32);
             case 6:
                 EnrollmentRepository enrollmentRepository = (EnrollmentRepository) repositoryBundle;
-                EnrollmentQuery remoteEnrollmentQuery = (EnrollmentQuery) obj;
+                EnrollmentQuery remoteEnrollmentQuery = (EnrollmentQuery) query;
                 try {
                     listType = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(EnrollmentEntity.class)));
                 } catch (Throwable ignored) {
@@ -170,7 +168,7 @@ public final class DaoQueryProvider implements PagedSourceProvider {
                 return new PagedFetchStream(new RequestBuilder(enrollmentRepository, remoteEnrollmentQuery, null, 18), enrollmentRepository.httpClient, enrollmentRepository.retryPolicy, new id.a_2(Reflection.getOrCreateKotlinClass(List.class), listType), new EnrollmentMapper(enrollmentRepository, 2), new EnrollmentDaoHost(remoteEnrollmentQuery, 2));
             default:
                 SchoolAppRepository schoolAppRepository = (SchoolAppRepository) repositoryBundle;
-                SchoolAppQuery remoteSchoolAppQuery = (SchoolAppQuery) obj;
+                SchoolAppQuery remoteSchoolAppQuery = (SchoolAppQuery) query;
                 try {
                     listType = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(SchoolAppEntity.class)));
                 } catch (Throwable ignored) {

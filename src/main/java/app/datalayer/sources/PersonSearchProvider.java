@@ -97,10 +97,10 @@ public final class PersonSearchProvider implements vm.PagedSourceProvider {
                 StatusCode statusCode = personSearchQuery.status;
                 int statusValue = statusCode != null ? statusCode.value : 0;
                 boolean includeInactive = personSearchQuery.includeInactive;
-                Boolean bool = nameFilter.includeAll;
+                Boolean includeAllOrNull = nameFilter.includeAll;
                 // A null includeAll becomes false, so the enrollment window applies unless the
                 // date binds 0.
-                boolean includeAll = bool != null ? bool.booleanValue() : false;
+                boolean includeAll = includeAllOrNull != null ? includeAllOrNull.booleanValue() : false;
                 long currentTimeMillis = System.currentTimeMillis();
                 // The watched tables cover every table the CTEs read: roles, related persons,
                 // persons and enrollments. Results are ordered by pGivenName only, so people with
