@@ -39,7 +39,6 @@ import filters.EntityFilter;
 import i3.y_2;
 
 import io.StringResources3;
-import io.ktor.utils.io.e0_2;
 import io.ktor.utils.io.m_2;
 
 import items.PickerItem;
@@ -55,6 +54,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import l0.j0_2;
 import l0.j1_2;
@@ -288,7 +288,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
             case 11:
                 {
                     Continuation continuation = (Continuation) argument;
-                    return ((m_2) (e0_2) m).h(continuation);
+                    return ((m_2) m).h(continuation);
                 }
             case 12:
                 {
@@ -347,9 +347,9 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                     w0.u0_2 selectionState = keyInput.f;
                     boolean editable = keyInput.d;
                     i3.a_2 commitCommand;
-                    // Only key-down events (action 0) with a non-control Unicode character can
+                    // Only key-down events with a non-control Unicode character can
                     // become committed text; everything else goes to the command lookup below.
-                    if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                         j0_2 deadKeyCombiner = keyInput.i;
                         int unicodeChar = keyEvent.getUnicodeChar();
                         Integer codePoint;
@@ -376,8 +376,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                             }
                         }
                         if (codePoint != null) {
-                            int intValue = codePoint;
-                            String text = new StringBuilder().appendCodePoint(intValue).toString();
+                            String text = new StringBuilder().appendCodePoint(codePoint).toString();
                             commitCommand = new i3.a_2(text, 1);
                         } else {
                             commitCommand = null;
@@ -389,7 +388,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                         // A printable key on a non-editable field reports the event as unhandled
                         // rather than dropping it silently.
                         if (editable) {
-                            keyInput.a(kotlin.collections.CollectionsKt.listOf(commitCommand));
+                            keyInput.a(CollectionsKt.listOf(commitCommand));
                             // Runs after the commit, so this selection state is cleared only when
                             // text was actually sent.
                             selectionState.a = null;
@@ -489,7 +488,6 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                     config.a.invoke(builder);
                     if (timeouts != null) {
                         Number connectTimeout = timeouts.b;
-                        long zero = 0L;
                         // Long.MAX_VALUE means no timeout, which is passed on as 0.
                         if (connectTimeout != null) {
                             long longValue = connectTimeout.longValue();
@@ -503,7 +501,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                             // The socket timeout sets both x and y: 30000 gives 30000 for each,
                             // and Long.MAX_VALUE gives 0 for each.
                             builder.x = bg.e_2.b(millis);
-                            builder.y = bg.e_2.b(longValue != Long.MAX_VALUE ? longValue : zero);
+                            builder.y = bg.e_2.b(longValue != Long.MAX_VALUE ? longValue : 0L);
                         }
                     }
                     return new x_2(builder);
@@ -525,7 +523,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                         // The filter text and its error go into the same compare-and-set, so a
                         // stored state never pairs one text with another text's error. The error
                         // is set when isBlank holds for the text and cleared otherwise.
-                        if (!kotlin.text.StringsKt.isBlank(text)) {
+                        if (!StringsKt.isBlank(text)) {
                             error = null;
                         } else {
                             a0_2 message = StringResources3.getStringResourceD();
