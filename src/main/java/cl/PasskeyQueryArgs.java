@@ -10,9 +10,9 @@ public final class PasskeyQueryArgs implements ValueSupplier {
 
     public final int activeOnly;
 
-    public final PasskeyEntity dao;
+    public final PersonPasskeyDao dao;
 
-    public PasskeyQueryArgs(long personUidNum, int activeOnly, PasskeyEntity dao) {
+    public PasskeyQueryArgs(long personUidNum, int activeOnly, PersonPasskeyDao dao) {
         this.personUidNum = personUidNum;
         this.activeOnly = activeOnly;
         this.dao = dao;

@@ -5,7 +5,7 @@ import static hl.PersonPagingSource.text;
 
 import androidx.sqlite.SQLiteStatement;
 import c6.m1_2;
-import entities.PersonRow;
+import entities.EnrollmentRow;
 import entities.ReportRow;
 import entities.SchoolClassRow;
 import j6.f0_2;
@@ -55,7 +55,7 @@ public final class RoomFlowQuery extends m1_2 {
                 return new SchoolClassRow(text(s, "cGuid"), text(s, "cTitle"), (int) number(s, "cStatus"), text(s, "cDescription"),
                         number(s, "cLastModified"), number(s, "cStored"), text(s, "cOwnerGuid"), text(s, "cStudentInviteCode"));
             case 2:
-                return new PersonRow(text(s, "eUid"), text(s, "eClassUid"), text(s, "ePersonUid"), (int) number(s, "eRole"),
+                return new EnrollmentRow(text(s, "eUid"), text(s, "eClassUid"), text(s, "ePersonUid"), (int) number(s, "eRole"),
                         (int) number(s, "eStatus"), nullable(s, "eBeginDate"), nullable(s, "eEndDate"), number(s, "eStored"));
             default:
                 return new ReportRow(text(s, "saUrl"), (int) number(s, "saStatus"), number(s, "saLastModified"), number(s, "saStored"));

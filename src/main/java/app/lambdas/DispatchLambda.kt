@@ -4,8 +4,8 @@ import androidx.sqlite.SQLiteConnection
 import ag.o_2
 import convert.ModelConverters
 import db.RoomTransactions
+import entities.EnrollmentRow
 import entities.PersonEntityRow
-import entities.PersonRow
 import entities.ReportRow
 import entities.SchoolClassRow
 import g1.d1_2
@@ -51,7 +51,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
                 row.lastModified, row.stored, row.ownerGuid, row.code,
             )
         }
-        3 -> EntityConverters.toModel(input as PersonRow)
+        3 -> EntityConverters.toModel(input as EnrollmentRow)
         4 -> (input as EnrollmentEntity).guid
         5 -> RoomQueryRunner.toModel(RoomQueryRunner.toRecord(input as PersonEntityRow))
         6 -> (input as LinkEntity).guid

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import entities.EnrollmentRow;
 import entities.PersonEntityRow;
-import entities.PersonRow;
 import entities.ReportRow;
 import entities.SchoolClassRow;
 import java.util.List;
@@ -55,7 +55,7 @@ public class DispatchLambdaTest {
         SchoolClassEntity schoolClass = (SchoolClassEntity) new DispatchLambda(2).invoke(new SchoolClassRow("c1", "Maths", 1, "d", 4, 5, "o1", "XYZ"));
         assertEquals("Maths", schoolClass.title);
         assertEquals("XYZ", schoolClass.code);
-        EnrollmentEntity enrollment = (EnrollmentEntity) new DispatchLambda(3).invoke(new PersonRow("e1", "c1", "p1", 2, 1, null, 7L, 6));
+        EnrollmentEntity enrollment = (EnrollmentEntity) new DispatchLambda(3).invoke(new EnrollmentRow("e1", "c1", "p1", 2, 1, null, 7L, 6));
         assertEquals("e1", new DispatchLambda(4).invoke(enrollment));
         assertEquals("p1", enrollment.id);
         LinkEntity person = (LinkEntity) new DispatchLambda(5).invoke(new PersonEntityRow("p1", "Ann", "Lee", "ann", 1, 2, 3));

@@ -1,8 +1,8 @@
 package app.datalayer.sources;
 
 import bd.ExceptionWrapper;
-import cl.PasskeyEntity;
 import cl.PasskeyQueryArgs;
+import cl.PersonPasskeyDao;
 import d1.MappedFlow;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,14 +44,14 @@ public final class PasskeyDataSource implements PasskeyWriteOperations, PasskeyW
 
     @Override
     public final ze.i observePasskeys(PasskeyQuery passkeyQuery) {
-        PasskeyEntity passkeyEntity = this.database.getPersonPasskeyDao();
+        PersonPasskeyDao passkeyDao = this.database.getPersonPasskeyDao();
         UserSession userSession = this.session;
         // Only the session user's passkeys are observed, so the query argument cannot select
         // another person.
         long personUidNum = this.uidHasher.hash(userSession.uid);
         boolean activeOnly = passkeyQuery.activeOnly;
         // activeOnly is bound as 1 or 0.
-        l6.i passkeyRows = a.a_2.p(passkeyEntity.database, false, new String[]{"PersonPasskeyEntity"}, new PasskeyQueryArgs(personUidNum, activeOnly ? 1 : 0, passkeyEntity));
+        l6.i passkeyRows = a.a_2.p(passkeyDao.database, false, new String[]{"PersonPasskeyEntity"}, new PasskeyQueryArgs(personUidNum, activeOnly ? 1 : 0, passkeyDao));
         return new MappedFlow(passkeyRows, this, 1);
     }
 

@@ -1,7 +1,7 @@
 package world.respect.datalayer.db;
 
 import android.database.sqlite.SQLiteDatabase;
-import cl.PasskeyEntity;
+import cl.PersonPasskeyDao;
 import hl.AssignmentDao;
 import hl.ClassDao;
 import hl.EnrollmentDao;
@@ -18,7 +18,7 @@ import java.nio.charset.StandardCharsets;
 public final class RespectSchoolDatabase extends j6.w_2 {
     private final PersonDao personDao = new PersonDao(this);
 
-    private final PasskeyEntity personPasskeyDao = new PasskeyEntity(this);
+    private final PersonPasskeyDao personPasskeyDao = new PersonPasskeyDao(this);
 
     private final AssignmentDao assignmentDao = new AssignmentDao(this);
 
@@ -56,7 +56,7 @@ public final class RespectSchoolDatabase extends j6.w_2 {
         return personDao;
     }
 
-    public PasskeyEntity getPersonPasskeyDao() {
+    public PersonPasskeyDao getPersonPasskeyDao() {
         return personPasskeyDao;
     }
 

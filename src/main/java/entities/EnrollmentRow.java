@@ -3,7 +3,7 @@ package entities;
 /**
  * One row of the enrollment query (EnrollmentEntity.*).
  */
-public final class PersonRow {
+public final class EnrollmentRow {
     public final String uid;
 
     public final String classUid;
@@ -20,7 +20,7 @@ public final class PersonRow {
 
     public final long stored;
 
-    public PersonRow(String uid, String classUid, String personUid, int role, int status, Long beginDate, Long endDate, long stored) {
+    public EnrollmentRow(String uid, String classUid, String personUid, int role, int status, Long beginDate, Long endDate, long stored) {
         this.uid = uid;
         this.classUid = classUid;
         this.personUid = personUid;

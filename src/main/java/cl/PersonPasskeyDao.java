@@ -9,10 +9,10 @@ import pm.PasskeyEntry;
 /**
  * The passkey table's queries.
  */
-public final class PasskeyEntity {
+public final class PersonPasskeyDao {
     public final w_2 database;
 
-    public PasskeyEntity(w_2 database) {
+    public PersonPasskeyDao(w_2 database) {
         this.database = database;
     }
 
