@@ -353,9 +353,9 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                         j0_2 deadKeyCombiner = keyInput.i;
                         int unicodeChar = keyEvent.getUnicodeChar();
                         Integer codePoint;
-                        if ((0x80000000 & unicodeChar) != 0) {
+                        if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                             // A dead key: remember it and combine it with the next character.
-                            deadKeyCombiner.a = unicodeChar & 0x7fffffff;
+                            deadKeyCombiner.a = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                             codePoint = null;
                         } else {
                             // A stored dead key is cleared on the next printable key whether or
