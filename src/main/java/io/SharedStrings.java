@@ -213,47 +213,47 @@ public abstract class SharedStrings {
      * ClassCastException if ChildStringSupplier(8) yields any other type. A null value passes the
      * cast and is returned as null.
      */
-    public static final a0_2 getChildString8() {
+    public static final a0_2 getClasses() {
         return (a0_2)childString8.getValue();
     }
 
     /**
-     * This follows the same cast rules as getChildString8 and reads the field built from
+     * This follows the same cast rules as getClasses and reads the field built from
      * ChildStringSupplier(22).
      */
-    public static final a0_2 getChildString22() {
+    public static final a0_2 getCreateAccount() {
         return (a0_2)childString22.getValue();
     }
 
     /**
-     * This follows the same cast rules as getChildString8 and reads the field built from
+     * This follows the same cast rules as getClasses and reads the field built from
      * DateStringSupplier(3).
      */
-    public static final a0_2 getDateString3() {
+    public static final a0_2 getDateOfBirth() {
         return (a0_2)dateString3.getValue();
     }
 
     /**
-     * This follows the same cast rules as getChildString8 and reads the field built from
+     * This follows the same cast rules as getClasses and reads the field built from
      * DateStringSupplier(6).
      */
-    public static final a0_2 getDateString6() {
+    public static final a0_2 getDelete() {
         return (a0_2)dateString6.getValue();
     }
 
     /**
-     * This follows the same cast rules as getChildString8 and reads the field built from
+     * This follows the same cast rules as getClasses and reads the field built from
      * DateStringSupplier(9).
      */
-    public static final a0_2 getDateString9() {
+    public static final a0_2 getDescription() {
         return (a0_2)dateString9.getValue();
     }
 
     /**
-     * This follows the same cast rules as getChildString8 and reads the field built from
+     * This follows the same cast rules as getClasses and reads the field built from
      * DateStringSupplier(16).
      */
-    public static final a0_2 getDateString16() {
+    public static final a0_2 getDone() {
         return (a0_2)dateString16.getValue();
     }
 }

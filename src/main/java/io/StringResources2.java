@@ -16,7 +16,7 @@ public abstract class StringResources2 {
      * The cast holds only while the supplier behind dateString24 yields an a0_2. Any other type
      * fails here with ClassCastException.
      */
-    public static final a0_2 getPrimaryResource() {
+    public static final a0_2 getEdit() {
         return (a0_2) dateString24.getValue();
     }
 
@@ -81,9 +81,9 @@ public abstract class StringResources2 {
     public static final o_2 resourceA2 = f_2.C(new StringResourcesA(2));
 
     /**
-     * The same cast rule as in getPrimaryResource applies: resourceA2 must yield an a0_2.
+     * The same cast rule as in getEdit applies: resourceA2 must yield an a0_2.
      */
-    public static final a0_2 getSecondaryResource() {
+    public static final a0_2 getErrorNoCurrentMapping() {
         return (a0_2) resourceA2.getValue();
     }
 
@@ -123,7 +123,7 @@ public abstract class StringResources2 {
 
     public static final o_2 resourceA21 = f_2.C(new StringResourcesA(21));
 
-    public static final a0_2 getTertiaryResource() {
+    public static final a0_2 getFirstName() {
         return (a0_2) resourceA21.getValue();
     }
 

@@ -280,30 +280,30 @@ public abstract class StringResources3 {
     /**
      * Each getter reads its field's getValue() and casts the result. The cast is unchecked at
      * compile time, so a held value that is not a StringResource fails here with
-     * ClassCastException rather than during initialization. The letter suffixes carry no link to
-     * indices: A reads saveAndSignIn13, and F reads saveAndSignIn4.
+     * ClassCastException rather than during initialization. Each getter is named for the key it
+     * returns: getNext reads saveAndSignIn13 (string:next), and getSave reads saveAndSignIn4.
      */
-    public static final StringResource getStringResourceA() {
+    public static final StringResource getNext() {
         return (StringResource) saveAndSignIn13.getValue();
     }
 
-    public static final StringResource getStringResourceB() {
+    public static final StringResource getPasswordLabel() {
         return (StringResource) manageAndPasskey17.getValue();
     }
 
-    public static final StringResource getStringResourceC() {
+    public static final StringResource getRemove() {
         return (StringResource) personAndRemove20.getValue();
     }
 
-    public static final StringResource getStringResourceD() {
+    public static final StringResource getRequired() {
         return (StringResource) personAndRemove28.getValue();
     }
 
-    public static final StringResource getStringResourceE() {
+    public static final StringResource getRequiredField() {
         return (StringResource) personAndRemove29.getValue();
     }
 
-    public static final StringResource getStringResourceF() {
+    public static final StringResource getSave() {
         return (StringResource) saveAndSignIn4.getValue();
     }
 }

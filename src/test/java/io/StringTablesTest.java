@@ -56,10 +56,10 @@ public class StringTablesTest {
         assertTrue(!LazyConstants.cachedTwo.isInitialized());
         assertEntry(LazyConstants.cachedTwo.getValue(), "string:android6_warning", 1046, 196);
         assertTrue(LazyConstants.cachedTwo.isInitialized());
-        assertSame(SharedStrings.getChildString8(), SharedStrings.getChildString8());
-        assertEntry(SharedStrings.getChildString8(), "string:classes", 2714, 27);
+        assertSame(SharedStrings.getClasses(), SharedStrings.getClasses());
+        assertEntry(SharedStrings.getClasses(), "string:classes", 2714, 27);
         assertEntry(StringResources2.getLanguage(), "string:language", 7940, 28);
-        assertEntry(StringResources3.getStringResourceD(), "string:required", 13468, 28);
+        assertEntry(StringResources3.getRequired(), "string:required", 13468, 28);
     }
 
     @Test

@@ -526,7 +526,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                         if (!StringsKt.isBlank(text)) {
                             error = null;
                         } else {
-                            a0_2 message = StringResources3.getStringResourceD();
+                            a0_2 message = StringResources3.getRequired();
                             error = new FieldError(message);
                         }
                     } while (!uiState.i(current,
@@ -553,7 +553,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                         if (kind != EntityKind.UNSPECIFIED) {
                             error = null;
                         } else {
-                            a0_2 message = StringResources3.getStringResourceD();
+                            a0_2 message = StringResources3.getRequired();
                             error = new FieldError(message);
                         }
                     } while (!uiState.i(current,

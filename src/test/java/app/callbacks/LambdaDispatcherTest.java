@@ -155,7 +155,7 @@ public class LambdaDispatcherTest {
         call(7, rename, "new name");
         assertEquals("new name", ((RenameState) rename.uiState.getValue()).text);
         CommentViewModel comment = new CommentViewModel();
-        comment.uiState.setValue(new CommentState("", new FieldError(StringResources3.getStringResourceD())));
+        comment.uiState.setValue(new CommentState("", new FieldError(StringResources3.getRequired())));
         call(8, comment, "hi");
         assertEquals("hi", ((CommentState) comment.uiState.getValue()).text);
         assertNull(((CommentState) comment.uiState.getValue()).error);
