@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import kotlinx.atomicfu.AtomicRef;
 
 import l0.j0_2;
 import l0.j1_2;
@@ -604,23 +605,23 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                 {
                     PrimaryListener listener = (PrimaryListener) argument;
                     ListenerRegistry registry = (ListenerRegistry) m;
-                    ve.d_2 listeners = registry.primaryListeners;
+                    AtomicRef listeners = registry.primaryListeners;
                     Object current;
                     // A new list is built from the current one and swapped in by compare-and-set;
                     // if another thread changed the list meanwhile, it is rebuilt from the newer
                     // list.
-                    while (!listeners.a(current = listeners.a, CollectionsKt.plus((List) current, listener))) {}
+                    while (!listeners.compareAndSet(current = listeners.getValue(), CollectionsKt.plus((List) current, listener))) {}
                     return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
                     SecondaryListener listener = (SecondaryListener) argument;
                     ListenerRegistry registry = (ListenerRegistry) m;
-                    ve.d_2 listeners = registry.secondaryListeners;
+                    AtomicRef listeners = registry.secondaryListeners;
                     Object current;
                     // Same lock-free update as for primary listeners, on the separate secondary
                     // list.
-                    while (!listeners.a(current = listeners.a, CollectionsKt.plus((List) current, listener))) {}
+                    while (!listeners.compareAndSet(current = listeners.getValue(), CollectionsKt.plus((List) current, listener))) {}
                     return kotlin.Unit.INSTANCE;
                 }
             default:

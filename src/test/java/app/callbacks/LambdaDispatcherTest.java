@@ -232,8 +232,8 @@ public class LambdaDispatcherTest {
         call(27, registry, primary);
         call(28, registry, secondary);
         call(28, registry, secondary);
-        assertEquals(List.of(primary), registry.primaryListeners.a);
-        assertEquals(List.of(secondary, secondary), registry.secondaryListeners.a);
+        assertEquals(List.of(primary), registry.primaryListeners.getValue());
+        assertEquals(List.of(secondary, secondary), registry.secondaryListeners.getValue());
     }
 
     @Test
