@@ -1,12 +1,14 @@
 package attributes;
 
-import ze.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 /** An attribute being edited: its name and its value. */
 public final class AttributeViewModel {
-    public final i1_2 name = new i1_2("");
+    public final MutableStateFlow name = StateFlowKt.MutableStateFlow("");
 
-    public final i1_2 value = new i1_2("");
+    public final MutableStateFlow value = StateFlowKt.MutableStateFlow("");
 
     public void onNameChanged(String text) {
         name.setValue(text);

@@ -1,7 +1,9 @@
 package comment;
 
-import ze.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 public final class CommentViewModel {
-    public final i1_2 uiState = new i1_2(new CommentState("", null));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new CommentState("", null));
 }

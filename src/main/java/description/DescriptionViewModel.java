@@ -1,7 +1,9 @@
 package description;
 
-import ze.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 public final class DescriptionViewModel {
-    public final i1_2 uiState = new i1_2(new DescriptionState("", null));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new DescriptionState("", null));
 }

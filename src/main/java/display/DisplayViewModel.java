@@ -1,8 +1,9 @@
 package display;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import options.DisplayOption;
-import ze.i1_2;
 
 public final class DisplayViewModel {
-    public final i1_2 uiState = new i1_2(new DisplayState(null, null, null, null, null, DisplayOption.LIST));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new DisplayState(null, null, null, null, null, DisplayOption.LIST));
 }

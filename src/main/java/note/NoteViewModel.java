@@ -1,10 +1,12 @@
 package note;
 
-import ze.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 /** A note being written. */
 public final class NoteViewModel {
-    public final i1_2 text = new i1_2("");
+    public final MutableStateFlow text = StateFlowKt.MutableStateFlow("");
 
     public void onTextChanged(String text) {
         this.text.setValue(text);

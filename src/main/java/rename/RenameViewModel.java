@@ -1,7 +1,9 @@
 package rename;
 
-import ze.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 public final class RenameViewModel {
-    public final i1_2 uiState = new i1_2(new RenameState("", null, null));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new RenameState("", null, null));
 }

@@ -1,7 +1,9 @@
 package summary;
 
-import ze.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 public final class SummaryViewModel {
-    public final i1_2 uiState = new i1_2(new SummaryState("", null));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new SummaryState("", null));
 }

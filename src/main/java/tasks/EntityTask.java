@@ -4,9 +4,9 @@ import entity.EntityState;
 import entity.EntityViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import model.EntitySummary;
 import state.Loadable;
-import ze.i1_2;
 
 /** Loads the selected entity's details into the view model's state. */
 public final class EntityTask implements Function2<Object, Object, Object> {
@@ -23,9 +23,9 @@ public final class EntityTask implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         Loadable<Object> details = new Loadable<>(viewModel.loader.invoke(selected), null, 2);
-        i1_2 uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         Object value;
-        while (!uiState.i(value = uiState.getValue(), EntityState.copy((EntityState) value, null, details, 1))) {}
+        while (!uiState.compareAndSet(value = uiState.getValue(), EntityState.copy((EntityState) value, null, details, 1))) {}
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package tasks;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import realmdata.RealmItem;
 import realms.RealmsState;
 import realms.RealmsViewModel;
-import ze.i1_2;
 
 /** Looks up the realms for a text and puts them in the view model's state. */
 public final class RealmTask implements Function2<Object, Object, Object> {
@@ -24,9 +24,9 @@ public final class RealmTask implements Function2<Object, Object, Object> {
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
         List<RealmItem> realms = (List<RealmItem>) viewModel.lookup.invoke(text);
-        i1_2 uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         Object value;
-        while (!uiState.i(value = uiState.getValue(), RealmsState.copy((RealmsState) value, null, realms, null, null, 13))) {}
+        while (!uiState.compareAndSet(value = uiState.getValue(), RealmsState.copy((RealmsState) value, null, realms, null, null, 13))) {}
         return kotlin.Unit.INSTANCE;
     }
 }

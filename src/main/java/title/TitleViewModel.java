@@ -1,7 +1,9 @@
 package title;
 
-import ze.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 public final class TitleViewModel {
-    public final i1_2 uiState = new i1_2(new TitleState("", null));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new TitleState("", null));
 }

@@ -56,6 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlinx.atomicfu.AtomicRef;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import l0.j0_2;
 import l0.j1_2;
@@ -117,7 +118,6 @@ import we.c0_2;
 
 import xc.h0_2;
 
-import ze.i1_2;
 import ze.x0;
 
 import zg.a0_2;
@@ -174,7 +174,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                 {
                     String text = (String) argument;
                     SearchViewModel viewModel = (SearchViewModel) m;
-                    i1_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     ScreenState screenState;
                     boolean active;
@@ -187,7 +187,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                         SearchBarState searchBar = screenState.searchBar;
                         active = searchBar.active;
                         onSearchTextChanged = searchBar.onSearchTextChanged;
-                    } while (!uiState.i(current,
+                    } while (!uiState.compareAndSet(current,
                             ScreenState.copy(screenState, null, null, false, false, null, false, null, null,
                             new SearchBarState(active, text, onSearchTextChanged), null, null, 1791)));
                     // Started only after the new text has been stored.
@@ -198,9 +198,9 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                 {
                     DisplayOption option = (DisplayOption) argument;
                     DisplayViewModel viewModel = (DisplayViewModel) m;
-                    i1_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object value;
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             DisplayState.copy((DisplayState) value, null, null, null, null, null, option, 31))) {}
                     return kotlin.Unit.INSTANCE;
                 }
@@ -219,7 +219,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                 {
                     EntitySummary summary = (EntitySummary) argument;
                     EntityViewModel viewModel = (EntityViewModel) m;
-                    i1_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     EntityState updated;
                     do {
@@ -228,7 +228,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                         // Both the state and the selection are rebuilt from a fresh read on every
                         // retry.
                         updated = EntityState.copy((EntityState) value, new Loadable<>(summary, null, 14), null, 30);
-                    } while (!uiState.i(current, updated));
+                    } while (!uiState.compareAndSet(current, updated));
                     // Reads the selection from the state that was actually stored, not straight
                     // from the argument; the task runs only when a value is present there.
                     EntitySummary selected = (EntitySummary) LoadableValues.valueOrNull(updated.selection);
@@ -247,29 +247,29 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                 {
                     String text = (String) argument;
                     RenameViewModel viewModel = (RenameViewModel) m;
-                    i1_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.i(current, new RenameState(text, null, null)));
+                    } while (!uiState.compareAndSet(current, new RenameState(text, null, null)));
                     return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     String text = (String) argument;
                     CommentViewModel viewModel = (CommentViewModel) m;
-                    i1_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object value;
-                    while (!uiState.i(value = uiState.getValue(), CommentState.copy((CommentState) value, text, null, 4))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), CommentState.copy((CommentState) value, text, null, 4))) {}
                     return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     String text = (String) argument;
                     RealmsViewModel viewModel = (RealmsViewModel) m;
-                    i1_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object value;
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             RealmsState.copy((RealmsState) value, text, null, null, null, 62))) {}
                     // Launched after the new text is stored, with the text passed along directly.
                     viewModel.jobs.launchKeyed("respectRealms", new RealmTask(text, viewModel, null, 5));
@@ -322,11 +322,11 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                 {
                     String text = (String) argument;
                     TitleViewModel viewModel = (TitleViewModel) m;
-                    i1_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.i(current, new TitleState(text, null)));
+                    } while (!uiState.compareAndSet(current, new TitleState(text, null)));
                     return kotlin.Unit.INSTANCE;
                 }
             case 17:
@@ -434,11 +434,11 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                 {
                     String text = (String) argument;
                     DescriptionViewModel viewModel = (DescriptionViewModel) m;
-                    i1_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.i(current, new DescriptionState(text, null)));
+                    } while (!uiState.compareAndSet(current, new DescriptionState(text, null)));
                     return kotlin.Unit.INSTANCE;
                 }
             case 21:
@@ -511,7 +511,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                 {
                     String text = (String) argument;
                     EntitySearchViewModel viewModel = (EntitySearchViewModel) m;
-                    i1_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     EntitySearchState searchState;
                     EntityFilter filter;
@@ -530,7 +530,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                             a0_2 message = StringResources3.getRequired();
                             error = new FieldError(message);
                         }
-                    } while (!uiState.i(current,
+                    } while (!uiState.compareAndSet(current,
                             EntitySearchState.copy(searchState, null, null, null, null, null, null, filter, error, null, null, 831)));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -538,7 +538,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                 {
                     EntityKind kind = (EntityKind) argument;
                     EntitySearchViewModel viewModel = (EntitySearchViewModel) m;
-                    i1_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     EntitySearchState searchState;
                     EntityFilter filter;
@@ -557,7 +557,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                             a0_2 message = StringResources3.getRequired();
                             error = new FieldError(message);
                         }
-                    } while (!uiState.i(current,
+                    } while (!uiState.compareAndSet(current,
                             EntitySearchState.copy(searchState, null, null, null, null, null, null, filter, null, error, null, 703)));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -567,14 +567,14 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                     EntitySearchViewModel viewModel = (EntitySearchViewModel) m;
                     // A null date leaves the state unchanged instead of clearing the stored date.
                     if (date != null) {
-                        i1_2 uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel.uiState;
                         Object current;
                         EntitySearchState searchState;
                         do {
                             Object value;
                             current = value = uiState.getValue();
                             searchState = (EntitySearchState) value;
-                        } while (!uiState.i(current,
+                        } while (!uiState.compareAndSet(current,
                                 EntitySearchState.copy(searchState, null, null, null, null, null, null,
                                 EntityFilter.copy(searchState.filter, null, null, date, 3), null, null, null, 447)));
                     }
@@ -583,9 +583,9 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
             case 25:
                 {
                     String text = (String) argument;
-                    i1_2 uiState = ((EntitySearchViewModel) m).uiState;
+                    MutableStateFlow uiState = ((EntitySearchViewModel) m).uiState;
                     Object value;
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             EntitySearchState.copy((EntitySearchState) value, null, null, null, null, null, text == null ? "" : text,
                             null, null, null, null, 991))) {}
                     return kotlin.Unit.INSTANCE;
@@ -594,11 +594,11 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                 {
                     String text = (String) argument;
                     SummaryViewModel viewModel = (SummaryViewModel) m;
-                    i1_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.i(current, new SummaryState(text, null)));
+                    } while (!uiState.compareAndSet(current, new SummaryState(text, null)));
                     return kotlin.Unit.INSTANCE;
                 }
             case 27:
