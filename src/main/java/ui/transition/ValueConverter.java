@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.acra.plugins.Plugin;
 import org.acra.plugins.ServicePluginLoader;
@@ -182,7 +183,7 @@ public final class ValueConverter implements Function1 {
                 }
                 case 21: {
                     CoroutineContext.Element element = (CoroutineContext.Element) $receiver;
-                    return element instanceof we.w_2 ? (we.w_2) element : null;
+                    return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
                 }
                 case 22: {
                     tf.a_2 descriptorBuilder = (tf.a_2) $receiver;

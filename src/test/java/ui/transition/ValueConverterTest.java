@@ -13,6 +13,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 
 public class ValueConverterTest {
@@ -92,7 +94,7 @@ public class ValueConverterTest {
         assertSame(Unit.INSTANCE, convert(17, semantics));
         assertSame(a3.h_2.c, semantics.properties.get(a3.x_2.c));
 
-        we.w_2 dispatcher = new we.w_2();
+        CoroutineDispatcher dispatcher = Dispatchers.getUnconfined();
         assertSame(dispatcher, convert(21, dispatcher));
         assertNull(convert(21, new Element()));
 
