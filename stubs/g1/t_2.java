@@ -1,6 +1,7 @@
 // Stand-in for the UI runtime's effects and composition locals; effects run at once on the calling thread.
 package g1;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class t_2 {
         Object onDispose = composer.L();
         if (changed || onDispose == n_2.a) {
             if (onDispose != n_2.a) {
-                ((he.ValueSupplier) onDispose).a();
+                ((Function0) onDispose).invoke();
             }
             // The effects read nothing from their scope; each gives the block to run on dispose.
             composer.i0(effect.invoke(null));

@@ -3,11 +3,11 @@ package j6;
 
 import android.database.sqlite.SQLiteDatabase;
 import androidx.sqlite.SQLiteConnection;
-import he.ValueSupplier;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public abstract class w_2 {
     public final SQLiteDatabase database;
@@ -26,11 +26,11 @@ public abstract class w_2 {
     }
 
     /** Runs block in one transaction: all of its writes, or none when it throws. */
-    public Object runInTransaction(ValueSupplier block) {
+    public Object runInTransaction(Function0 block) {
         database.beginTransaction();
         Object result;
         try {
-            result = block.a();
+            result = block.invoke();
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();

@@ -1,8 +1,8 @@
 // Stand-in for the database library's query flow: the query's result, again after each write to its tables.
 package l6;
 
-import he.ValueSupplier;
 import j6.w_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class i implements ze.i {
@@ -10,9 +10,9 @@ public final class i implements ze.i {
 
     private final String[] tables;
 
-    private final ValueSupplier query;
+    private final Function0 query;
 
-    public i(w_2 database, String[] tables, ValueSupplier query) {
+    public i(w_2 database, String[] tables, Function0 query) {
         this.database = database;
         this.tables = tables;
         this.query = query;
@@ -20,7 +20,7 @@ public final class i implements ze.i {
 
     @Override
     public void collect(Function1 collector) {
-        collector.invoke(query.a());
-        database.addObserver(tables, () -> collector.invoke(query.a()));
+        collector.invoke(query.invoke());
+        database.addObserver(tables, () -> collector.invoke(query.invoke()));
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for merged library lambdas that supply one value: the JSON element descriptors (kinds 23 to 27) and the transitions' state observer (kind 11).
 package rm;
 
-public final class b0_2 implements he.ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class b0_2 implements Function0 {
     private final int kind;
 
     public b0_2(int kind) {
@@ -9,7 +11,7 @@ public final class b0_2 implements he.ValueSupplier {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 23:
                 return descriptor("JsonPrimitive");

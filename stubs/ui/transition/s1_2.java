@@ -1,6 +1,7 @@
 // Stand-in for the animation library's effect that marks a transition disposed when it leaves the composition (kinds 0 and 1 alike).
 package ui.transition;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class s1_2 implements Function1 {
@@ -12,7 +13,7 @@ public final class s1_2 implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return (he.ValueSupplier) () -> {
+        return (Function0) () -> {
             transition.disposed = true;
             return kotlin.Unit.INSTANCE;
         };

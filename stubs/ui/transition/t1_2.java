@@ -1,6 +1,7 @@
 // Stand-in for the animation library's effects of a deferred animation (kind 1) and of one value's animation (kind 2): the latter joins its transition, and on dispose each leaves it.
 package ui.transition;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class t1_2 implements Function1 {
@@ -21,7 +22,7 @@ public final class t1_2 implements Function1 {
         if (kind == 2) {
             transition.animations.add((o1_2) animation);
         }
-        return (he.ValueSupplier) () -> {
+        return (Function0) () -> {
             if (kind == 2) {
                 transition.animations.remove(animation);
             } else {

@@ -1,11 +1,12 @@
 package cl;
 
-import he.ValueSupplier;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * The passkey query with its values: the person and whether only active passkeys count.
  */
-public final class PasskeyQueryArgs implements ValueSupplier {
+public final class PasskeyQueryArgs implements Function0 {
     public final long personUidNum;
 
     public final int activeOnly;
@@ -19,7 +20,7 @@ public final class PasskeyQueryArgs implements ValueSupplier {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return dao.findByPerson(personUidNum, activeOnly);
     }
 }

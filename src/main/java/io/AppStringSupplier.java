@@ -1,14 +1,14 @@
 package io;
 
-import he.ValueSupplier;
 import hi.ResourceReader;
+import kotlin.jvm.functions.Function0;
 import zg.StringResource;
 
 /**
  * Maps a fixed index to one string resource: a key paired with a position in a single shared
  * resource file. Each instance serves exactly one key, chosen when it is constructed.
  */
-public final class AppStringSupplier implements ValueSupplier {
+public final class AppStringSupplier implements Function0 {
 
     /**
      * Set only in the constructor and final, so every get() on an instance takes the same branch.
@@ -24,7 +24,7 @@ public final class AppStringSupplier implements ValueSupplier {
      * here, so repeated calls repeat the read.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         StringResource stringResource;
         switch (this.caseIndex) {
             case 0:

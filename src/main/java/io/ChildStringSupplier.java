@@ -1,14 +1,14 @@
 package io;
 
-import he.ValueSupplier;
 import hi.ResourceReader;
+import kotlin.jvm.functions.Function0;
 import zg.StringResource;
 
 /**
  * Same scheme as the other suppliers: a fixed index picks one key and its start and length in the
  * same shared file. The index is fixed per instance.
  */
-public final class ChildStringSupplier implements ValueSupplier {
+public final class ChildStringSupplier implements Function0 {
 
     /**
      * Final and set only by the constructor, so the chosen key never changes for an instance.
@@ -24,7 +24,7 @@ public final class ChildStringSupplier implements ValueSupplier {
      * Nothing here keeps an earlier result.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         StringResource stringResource;
         switch (this.caseIndex) {
             case 0:

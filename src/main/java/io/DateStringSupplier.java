@@ -1,14 +1,14 @@
 package io;
 
-import he.ValueSupplier;
 import hi.ResourceReader;
+import kotlin.jvm.functions.Function0;
 import zg.StringResource;
 
 /**
  * A fixed index selects one string key and its start and length in the shared file. Each instance
  * is bound to one key at construction.
  */
-public final class DateStringSupplier implements ValueSupplier {
+public final class DateStringSupplier implements Function0 {
 
     /**
      * Final and assigned only in the constructor, so get() always takes the same branch for a
@@ -25,7 +25,7 @@ public final class DateStringSupplier implements ValueSupplier {
      * is cached here.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         StringResource stringResource;
         switch (this.caseIndex) {
             case 0:

@@ -1,7 +1,7 @@
 package io;
 
-import he.ValueSupplier;
 import hi.ResourceReader;
+import kotlin.jvm.functions.Function0;
 import zg.StringResource;
 
 /**
@@ -9,7 +9,7 @@ import zg.StringResource;
  * strings file. Callers choose a string by its number, so renumbering or reordering the cases
  * changes which text they receive.
  */
-public final class ManageAndPasskeyStrings implements ValueSupplier {
+public final class ManageAndPasskeyStrings implements Function0 {
     /**
      * This is set once in the constructor and never changed, so every invoke on one instance
      * yields the same key.
@@ -29,7 +29,7 @@ public final class ManageAndPasskeyStrings implements ValueSupplier {
      * cached in this class.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0 to 28 are explicit. Every other value, including negatives and 29 or more,
         // returns more_options.
         switch (this.index) {

@@ -1,14 +1,14 @@
 package io;
 
-import he.ValueSupplier;
 import hi.ResourceReader;
+import kotlin.jvm.functions.Function0;
 import zg.StringResource;
 
 /**
  * Maps a fixed index to one string resource key and a pair of numbers in the same commonMain
  * strings file used by the sibling classes. The index-to-key pairing is what callers depend on.
  */
-public final class PersonAndRemoveStrings implements ValueSupplier {
+public final class PersonAndRemoveStrings implements Function0 {
     /**
      * This is assigned only in the constructor, so the result of invoke is fixed per instance.
      */
@@ -26,7 +26,7 @@ public final class PersonAndRemoveStrings implements ValueSupplier {
      * is kept.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Indexes 0 to 28 are explicit. Any other value, negative or 29 and up, returns
         // required_field.
         switch (this.index) {

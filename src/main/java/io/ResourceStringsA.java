@@ -1,22 +1,22 @@
 package io;
 
-import he.ValueSupplier;
 import hi.ResourceReader;
+import kotlin.jvm.functions.Function0;
 import zg.StringResource;
 
 /**
  * Supplies one StringResource per index. The index is fixed at construction and selects the key
  * and the two numbers passed along with the shared path.
  */
-public final class ResourceStringsA implements ValueSupplier {
+public final class ResourceStringsA implements Function0 {
     public final int index;
 
     public ResourceStringsA(int i) {
         this.index = i;
     }
 
-    @Override // he.ValueSupplier
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Each call builds a new StringResource, and this class caches nothing. Index 29 and any
         // value outside 0 to 28, negative included, fall to default and yield top_5_students
         // instead of an error.

@@ -1,22 +1,22 @@
 package io;
 
-import he.ValueSupplier;
 import hi.ResourceReader;
+import kotlin.jvm.functions.Function0;
 import zg.StringResource;
 
 /**
  * Same shape as ResourceStringsA over a different set of keys, using the same path literal and the
  * same key form of "string:" plus a name.
  */
-public final class ResourceStringsB implements ValueSupplier {
+public final class ResourceStringsB implements Function0 {
     public final int index;
 
     public ResourceStringsB(int i) {
         this.index = i;
     }
 
-    @Override // he.ValueSupplier
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Each call builds a new StringResource, and this class caches nothing. Index 29 and every
         // index outside 0 to 28, negative included, return your_dob_label through default rather
         // than failing.

@@ -1,14 +1,14 @@
 package io;
 
-import he.ValueSupplier;
 import hi.ResourceReader;
+import kotlin.jvm.functions.Function0;
 import zg.StringResource;
 
 /**
  * Maps a fixed index to one string resource key and a pair of numbers in the shared commonMain
  * strings file. Reordering cases changes which text a given index returns.
  */
-public final class SaveAndSignInStrings implements ValueSupplier {
+public final class SaveAndSignInStrings implements Function0 {
     /**
      * This is set once by the constructor and read by invoke. It never changes after construction.
      */
@@ -26,7 +26,7 @@ public final class SaveAndSignInStrings implements ValueSupplier {
      * cached.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0 to 28 are explicit. Negatives and values of 29 or more all return sort_by.
         switch (this.index) {
             case 0:

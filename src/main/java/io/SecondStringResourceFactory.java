@@ -1,7 +1,7 @@
 package io;
 
 import hi.ResourceReader;
-import he.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 import zg.a0_2;
 
 /**
@@ -9,7 +9,7 @@ import zg.a0_2;
  * it reads the same .cvr file. Since both factories point into that one file, a change to it can
  * move offsets in either class, so both tables have to be updated together.
  */
-public final class SecondStringResourceFactory implements ValueSupplier {
+public final class SecondStringResourceFactory implements Function0 {
     /**
      * This selects the branch in a(). Values 0 to 28 pick a named case, and anything else picks
      * the default.
@@ -25,7 +25,7 @@ public final class SecondStringResourceFactory implements ValueSupplier {
      * do not share a result.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0: return new a0_2("string:logout", 
                 ResourceReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8727L, 22L));

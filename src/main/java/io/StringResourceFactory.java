@@ -1,11 +1,11 @@
 package io;
 
 import hi.ResourceReader;
-import he.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 import zg.a0_2;
 
 // Resource Factory for StringResources2
-public final class StringResourceFactory implements ValueSupplier {
+public final class StringResourceFactory implements Function0 {
     /**
      * Set once at construction. It alone decides which branch a() takes, so one instance always
      * builds the same key.
@@ -21,7 +21,7 @@ public final class StringResourceFactory implements ValueSupplier {
      * here, so any reuse depends on whoever holds the result.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The offset and length pick an entry's bytes out of the file, and case numbers do not
         // follow file order. Neighbouring entries shown here leave one byte between them. For
         // example, language starts at 7940 with length 28, so it covers 7940 to 7967, and

@@ -1,7 +1,7 @@
 package io;
 
-import he.ValueSupplier;
 import items.ResourceItems;
+import kotlin.jvm.functions.Function0;
 
 import zg.a0_2;
 
@@ -10,7 +10,7 @@ import zg.a0_2;
  * case. Any other value, whether negative or above 28, falls to default and gets graph_data, so a
  * bad index yields a real resource rather than an error.
  */
-public final class StringResourcesA implements ValueSupplier {
+public final class StringResourcesA implements Function0 {
     /**
      * This is set once in the constructor and never range-checked. Range handling is left entirely
      * to the switch in supply.
@@ -23,7 +23,7 @@ public final class StringResourcesA implements ValueSupplier {
 
     // Builds the string resource for the index from its offset and length in the strings file.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call constructs a new a0_2, and this class caches nothing, so repeated calls return
         // distinct objects.
         switch(this.index) {

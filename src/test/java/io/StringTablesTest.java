@@ -8,10 +8,10 @@ import static org.junit.Assert.assertTrue;
 import app.refs.DrawableRef;
 import app.resources.LazyConstants;
 import app.resources.ResourceFactory;
-import he.ValueSupplier;
 import hi.ResourceReader.Item;
 import java.util.Set;
 import java.util.function.IntFunction;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import zg.a0_2;
 
@@ -25,11 +25,11 @@ public class StringTablesTest {
     }
 
     /** Index 0 and an index outside the table (the default entry) of each table. */
-    private static void assertTable(IntFunction<ValueSupplier> table, String firstKey, long firstOffset, long firstSize,
+    private static void assertTable(IntFunction<Function0> table, String firstKey, long firstOffset, long firstSize,
             String defaultKey, long defaultOffset, long defaultSize) {
-        assertEntry(table.apply(0).a(), firstKey, firstOffset, firstSize);
-        assertEntry(table.apply(99).a(), defaultKey, defaultOffset, defaultSize);
-        assertEntry(table.apply(-1).a(), defaultKey, defaultOffset, defaultSize);
+        assertEntry(table.apply(0).invoke(), firstKey, firstOffset, firstSize);
+        assertEntry(table.apply(99).invoke(), defaultKey, defaultOffset, defaultSize);
+        assertEntry(table.apply(-1).invoke(), defaultKey, defaultOffset, defaultSize);
     }
 
     @Test
@@ -46,9 +46,9 @@ public class StringTablesTest {
         assertTable(SecondStringResourceFactory::new, "string:logout", 8727, 22, "string:other", 11001, 21);
         assertTable(StringResourcesA::new, "string:error_invalid_section_index", 5365, 63, "string:graph_data", 6528, 34);
         assertTable(StringResourcesB::new, "string:greater", 6624, 27, "string:invitation", 7778, 34);
-        assertEntry(new ResourceFactory(14).a(), "string:No_data_available", 10, 49);
-        assertEntry(new ResourceFactory(29).a(), "string:app_link_provided_message", 1243, 117);
-        assertEntry(new ResourceFactory(-5).a(), "string:app_link_provided_message", 1243, 117);
+        assertEntry(new ResourceFactory(14).invoke(), "string:No_data_available", 10, 49);
+        assertEntry(new ResourceFactory(29).invoke(), "string:app_link_provided_message", 1243, 117);
+        assertEntry(new ResourceFactory(-5).invoke(), "string:app_link_provided_message", 1243, 117);
     }
 
     @Test
@@ -67,8 +67,8 @@ public class StringTablesTest {
         DrawableRef empty = (DrawableRef) StringResources.resources.getValue();
         assertEquals("drawable:empty", empty.key);
         assertEquals(Set.of(new Item("composeResources/world.respect.shared.generated.resources/drawable/empty.png", -1, -1)), empty.items);
-        DrawableRef logo = (DrawableRef) new ResourceFactory(12).a();
+        DrawableRef logo = (DrawableRef) new ResourceFactory(12).invoke();
         assertEquals("drawable:compose_multiplatform", logo.key);
-        assertNotSame(logo, new ResourceFactory(12).a());
+        assertNotSame(logo, new ResourceFactory(12).invoke());
     }
 }

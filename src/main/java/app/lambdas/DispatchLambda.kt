@@ -57,7 +57,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
         6 -> (input as LinkEntity).guid
         7 -> ModelConverters.toModel(input as ReportRow)
         8 -> {
-            (input as d1_2).a?.a()
+            (input as d1_2).a?.invoke()
             Unit
         }
         9 -> lowercaseSeparator(input as DateTimeFormatBuilder.WithDateTime)

@@ -1,6 +1,6 @@
 package app.provide;
 
-import he.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 import sd.LazyValue;
 
 /**
@@ -9,8 +9,8 @@ import sd.LazyValue;
 public final class BoundProvider extends LazyValue {
     public final Object owner;
 
-    public BoundProvider(Object owner, ValueSupplier supplier) {
-        super(kotlin.LazyKt.lazy(owner, supplier::a));
+    public BoundProvider(Object owner, Function0 supplier) {
+        super(kotlin.LazyKt.lazy(owner, supplier));
         this.owner = owner;
     }
 }

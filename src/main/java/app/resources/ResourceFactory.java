@@ -4,7 +4,6 @@ import app.builder.FormatBuffer;
 import app.core.CoreValue;
 import app.data.DataHolder;
 import app.formats.FormatBuilders;
-import he.ValueSupplier;
 import app.global.GlobalHolder;
 import app.inject.InjectionApp;
 import app.lambdas.DispatchLambda;
@@ -18,13 +17,14 @@ import app.scope.RootScope;
 import app.source.FormatSource;
 import app.support.BuilderSupport;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The index picks the single value create() returns. Any index without a case, negative ones
  * included, falls through to the app_link_provided_message string.
  */
-public final class ResourceFactory implements ValueSupplier {
+public final class ResourceFactory implements Function0 {
 
     public final int index;
 
@@ -33,7 +33,7 @@ public final class ResourceFactory implements ValueSupplier {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Set set;
         switch (index) {
             case 0:

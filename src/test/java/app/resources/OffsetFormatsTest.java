@@ -42,14 +42,14 @@ public class OffsetFormatsTest {
 
     @Test
     public void leadingDashTrailingFormatParsesAndFormats() {
-        SourceKey yearMonth = (SourceKey) new ResourceFactory(2).a();
+        SourceKey yearMonth = (SourceKey) new ResourceFactory(2).invoke();
         assertEquals(new YearMonth(2024, 5), yearMonth.parse("2024-05"));
         assertEquals("0987-11", yearMonth.format(new YearMonth(987, 11)));
     }
 
     @Test
     public void sortKeyNegatesPresentPartsOnlyWhenFlagIsTrue() {
-        SortDirectionKey key = (SortDirectionKey) new ResourceFactory(1).a();
+        SortDirectionKey key = (SortDirectionKey) new ResourceFactory(1).invoke();
         assertEquals(offset(-3, 0, -7), key.toSortKey(new SignedState(Boolean.TRUE, 3, null, 7)));
         assertEquals(offset(3, 0, 7), key.toSortKey(new SignedState(null, 3, null, 7)));
         assertEquals(offset(2, 0, 0), key.toSortKey(new SignedState(Boolean.FALSE, 2, null, null)));

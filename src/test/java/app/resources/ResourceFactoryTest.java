@@ -24,28 +24,28 @@ public class ResourceFactoryTest {
     public void runningAppLookupsNeedTheStart() {
         for (int index = 7; index <= 10; index++) {
             ResourceFactory factory = new ResourceFactory(index);
-            IllegalStateException error = assertThrows(IllegalStateException.class, factory::a);
+            IllegalStateException error = assertThrows(IllegalStateException.class, factory::invoke);
             assertEquals("KoinApplication has not been started", error.getMessage());
         }
         InjectionApp app = InjectionApp.start();
-        assertSame(app, new ResourceFactory(10).a());
-        assertSame(app.container.rootScope, new ResourceFactory(9).a());
-        BoundProvider scoped = (BoundProvider) new ResourceFactory(8).a();
+        assertSame(app, new ResourceFactory(10).invoke());
+        assertSame(app.container.rootScope, new ResourceFactory(9).invoke());
+        BoundProvider scoped = (BoundProvider) new ResourceFactory(8).invoke();
         assertSame(app.container.rootScope, scoped.owner);
         assertSame(app.container.rootScope, scoped.getValue());
-        BoundProvider bound = (BoundProvider) new ResourceFactory(7).a();
+        BoundProvider bound = (BoundProvider) new ResourceFactory(7).invoke();
         assertSame(app, bound.owner);
         assertSame(app, bound.getValue());
     }
 
     @Test
     public void fixedValues() {
-        assertEquals(100000000L, new ResourceFactory(3).a());
-        assertEquals("AssignmentRepo.listAsPagingSource", new ResourceFactory(4).a());
-        assertEquals("SchoolAppDataSourceRepository", new ResourceFactory(5).a());
-        Object holder = new ResourceFactory(6).a();
+        assertEquals(100000000L, new ResourceFactory(3).invoke());
+        assertEquals("AssignmentRepo.listAsPagingSource", new ResourceFactory(4).invoke());
+        assertEquals("SchoolAppDataSourceRepository", new ResourceFactory(5).invoke());
+        Object holder = new ResourceFactory(6).invoke();
         assertTrue(holder instanceof DataHolder);
-        assertNotSame(holder, new ResourceFactory(6).a());
-        assertSame(SizeLevel.MEDIUM, new ResourceFactory(11).a());
+        assertNotSame(holder, new ResourceFactory(6).invoke());
+        assertSame(SizeLevel.MEDIUM, new ResourceFactory(11).invoke());
     }
 }
