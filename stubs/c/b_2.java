@@ -2,6 +2,7 @@
 package c;
 
 import d3.m0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import l0.j1_2;
@@ -41,6 +42,6 @@ public final class b_2 implements Function1 {
                 }
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

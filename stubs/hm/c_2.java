@@ -1,6 +1,7 @@
 // Stand-in for the UI library's task that asks a parent to bring a node's bounds into view.
 package hm;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -21,6 +22,6 @@ public final class c_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         parent.a(node, bounds);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@
 package mc;
 
 import ag.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public Function1 a = builder -> kotlin.Unit.INSTANCE;
+    public Function1 a = builder -> Unit.INSTANCE;
 
     public x_2 b;
 }

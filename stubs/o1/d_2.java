@@ -1,6 +1,7 @@
 // Stand-in for the animation library's restart block of renderTransitionContent: composes it again with the same arguments.
 package o1;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.transition.TransitionKt;
 import ui.transition.o1_2;
@@ -33,6 +34,6 @@ public final class d_2 implements Function2 {
     public Object invoke(Object composer, Object force) {
         // Bit 0 forces the body to run.
         TransitionKt.renderTransitionContent(transition, animation, initialState, targetState, spec, (g1.s_2) composer, changed | 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

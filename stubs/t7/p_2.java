@@ -1,6 +1,7 @@
 // Stand-in for the animation library's launched block of a seekable transition state: the composition takes its target.
 package t7;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -14,6 +15,6 @@ public final class p_2 implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         ((ui.transition.x0) state).composedTargetState = state.m();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the animation library's effect that marks a transition disposed when it leaves the composition (kinds 0 and 1 alike).
 package ui.transition;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,7 @@ public final class s1_2 implements Function1 {
     public Object invoke(Object scope) {
         return (Function0) () -> {
             transition.disposed = true;
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the animation library's effects of a deferred animation (kind 1) and of one value's animation (kind 2): the latter joins its transition, and on dispose each leaves it.
 package ui.transition;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +32,7 @@ public final class t1_2 implements Function1 {
                     transition.animations.remove(data.l);
                 }
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

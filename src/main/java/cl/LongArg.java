@@ -1,6 +1,7 @@
 package cl;
 
 import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,6 +21,6 @@ public final class LongArg implements Function1 {
     public Object invoke(Object statement) {
         ((SQLiteStatement) statement).bindLong(1, value);
         ((SQLiteStatement) statement).bindLong(2, value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package enrollment;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import model.EnrollmentEntity;
@@ -19,6 +20,6 @@ public final class EnrollmentTask implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         viewModel.actedOn.add(entity);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package hl;
 
 import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,6 +29,6 @@ public final class ClassQueryArgs implements Function1 {
         statement.bindNull(4);
         statement.bindNull(5);
         statement.bindNull(6);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

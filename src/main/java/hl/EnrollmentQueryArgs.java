@@ -1,6 +1,7 @@
 package hl;
 
 import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,6 +35,6 @@ public final class EnrollmentQueryArgs implements Function1 {
         for (int i = 0; i < values.length; i++) {
             statement.bindLong(i + 1, values[i]);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

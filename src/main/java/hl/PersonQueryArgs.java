@@ -1,6 +1,7 @@
 package hl;
 
 import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,7 +34,7 @@ public final class PersonQueryArgs implements Function1 {
     public Object invoke(Object statement) {
         bindSearch((SQLiteStatement) statement, storedSince, personUidNum, classUidNum, role, false, 0L, now, searchText,
                 status, includeInactive);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static void bindSearch(SQLiteStatement statement, long storedSince, long personUidNum, long classUidNum, int role,

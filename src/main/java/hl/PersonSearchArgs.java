@@ -1,6 +1,7 @@
 package hl;
 
 import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -38,6 +39,6 @@ public final class PersonSearchArgs implements Function1 {
     public Object invoke(Object statement) {
         PersonQueryArgs.bindSearch((SQLiteStatement) statement, storedSince, personUidNum, classUidNum, role, includeAll,
                 activeDateMillis, now, searchText, status, includeInactive);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

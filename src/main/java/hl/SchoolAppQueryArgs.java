@@ -1,6 +1,7 @@
 package hl;
 
 import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,6 +20,6 @@ public final class SchoolAppQueryArgs implements Function1 {
     @Override
     public Object invoke(Object statement) {
         ((SQLiteStatement) statement).bindBoolean(1, includeInactive);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package search;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import screen.ScreenState;
@@ -17,6 +18,6 @@ public final class SearchTask implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object continuation) {
         String text = ((ScreenState) viewModel.uiState.getValue()).searchBar.text;
         viewModel.results.setValue(viewModel.search.invoke(text));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package tasks;
 
 import entity.EntityState;
 import entity.EntityViewModel;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -26,6 +27,6 @@ public final class EntityTask implements Function2<Object, Object, Object> {
         MutableStateFlow uiState = viewModel.uiState;
         Object value;
         while (!uiState.compareAndSet(value = uiState.getValue(), EntityState.copy((EntityState) value, null, details, 1))) {}
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

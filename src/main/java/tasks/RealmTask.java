@@ -1,6 +1,7 @@
 package tasks;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -27,6 +28,6 @@ public final class RealmTask implements Function2<Object, Object, Object> {
         MutableStateFlow uiState = viewModel.uiState;
         Object value;
         while (!uiState.compareAndSet(value = uiState.getValue(), RealmsState.copy((RealmsState) value, null, realms, null, null, 13))) {}
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,7 @@ import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
 import jf.q_2;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -161,14 +162,14 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                         EntityRoute route = new EntityRoute(entityId, url, realm, client);
                         events.k(new NavigationCommand(route, false, null, 62));
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     EnrollmentEntity entity = (EnrollmentEntity) argument;
                     EnrollmentViewModel viewModel = (EnrollmentViewModel) m;
                     c0_2.z(u0_2.h(viewModel), null, null, new EnrollmentTask(viewModel, entity, null, 0), 3);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -192,7 +193,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                             new SearchBarState(active, text, onSearchTextChanged), null, null, 1791)));
                     // Started only after the new text has been stored.
                     viewModel.jobs.launchKeyed("", new SearchTask(viewModel, null, 0));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -202,7 +203,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             DisplayState.copy((DisplayState) value, null, null, null, null, null, option, 31))) {}
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -213,7 +214,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                     x0 events = viewModel.navigationEvents;
                     BackRoute route = new BackRoute(null);
                     events.k(new NavigationCommand(route, true, null, 60));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -235,13 +236,13 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                     if (selected != null) {
                         viewModel.jobs.launchKeyed("entity", new EntityTask(viewModel, selected, null, 4));
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     String text = (String) argument;
                     ((NoteViewModel) m).onTextChanged(text);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -252,7 +253,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                     do {
                         current = uiState.getValue();
                     } while (!uiState.compareAndSet(current, new RenameState(text, null, null)));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -261,7 +262,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                     MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(), CommentState.copy((CommentState) value, text, null, 4))) {}
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -273,7 +274,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                             RealmsState.copy((RealmsState) value, text, null, null, null, 62))) {}
                     // Launched after the new text is stored, with the text passed along directly.
                     viewModel.jobs.launchKeyed("respectRealms", new RealmTask(text, viewModel, null, 5));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -284,7 +285,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                     String url = realmUrl.q;
                     RealmRoute route = new RealmRoute(url);
                     events.k(new NavigationCommand(route, false, null, 62));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -309,7 +310,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                         iterator.next();
                         throw null;
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 return ((q_2) m).a.get(argument);
@@ -327,19 +328,19 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                     do {
                         current = uiState.getValue();
                     } while (!uiState.compareAndSet(current, new TitleState(text, null)));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     String text = (String) argument;
                     ((AttributeViewModel) m).onValueChanged(text);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     String text = (String) argument;
                     ((AttributeViewModel) m).onNameChanged(text);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -439,7 +440,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                     do {
                         current = uiState.getValue();
                     } while (!uiState.compareAndSet(current, new DescriptionState(text, null)));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -532,7 +533,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                         }
                     } while (!uiState.compareAndSet(current,
                             EntitySearchState.copy(searchState, null, null, null, null, null, null, filter, error, null, null, 831)));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -559,7 +560,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                         }
                     } while (!uiState.compareAndSet(current,
                             EntitySearchState.copy(searchState, null, null, null, null, null, null, filter, null, error, null, 703)));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -578,7 +579,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                                 EntitySearchState.copy(searchState, null, null, null, null, null, null,
                                 EntityFilter.copy(searchState.filter, null, null, date, 3), null, null, null, 447)));
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -588,7 +589,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             EntitySearchState.copy((EntitySearchState) value, null, null, null, null, null, text == null ? "" : text,
                             null, null, null, null, 991))) {}
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -599,7 +600,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                     do {
                         current = uiState.getValue();
                     } while (!uiState.compareAndSet(current, new SummaryState(text, null)));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -611,7 +612,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                     // if another thread changed the list meanwhile, it is rebuilt from the newer
                     // list.
                     while (!listeners.compareAndSet(current = listeners.getValue(), CollectionsKt.plus((List) current, listener))) {}
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -622,7 +623,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                     // Same lock-free update as for primary listeners, on the separate secondary
                     // list.
                     while (!listeners.compareAndSet(current = listeners.getValue(), CollectionsKt.plus((List) current, listener))) {}
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -636,7 +637,7 @@ public final class LambdaDispatcher extends ie.j_2 implements Function1 {
                         // started in the node's own scope.
                         c0_2.z(node.s0(), null, null, new hm.c_2(node, parent, boundsProvider, null, 25), 3);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,6 +10,7 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
@@ -71,11 +72,11 @@ public final class ValueConverter implements Function1 {
                     return ((k_2) $receiver).a;
                 case 6: {
                     List it7 = (List) $receiver;
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     i3.i it8 = (i3.i) $receiver;
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8:
                     return (u7.h_2) $receiver;
@@ -137,15 +138,15 @@ public final class ValueConverter implements Function1 {
                 }
                 case 13:
                     ((s2.j0_2) $receiver).b();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14: {
                     q2.z0 it14 = (q2.z0) $receiver;
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     Long it15 = (Long) $receiver;
                     it15.longValue();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     o1.j_2 locals = (o1.j_2) $receiver;
@@ -160,7 +161,7 @@ public final class ValueConverter implements Function1 {
                     a3.h_2 value = a3.h_2.c;
                     a3.b0_2 key = a3.x_2.c;
                     it17.a(key, value);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     int it18 = (Integer) $receiver;
@@ -193,7 +194,7 @@ public final class ValueConverter implements Function1 {
                     descriptorBuilder.a("JsonLiteral", new wf.q_2(new rm.b0_2(25)));
                     descriptorBuilder.a("JsonObject", new wf.q_2(new rm.b0_2(26)));
                     descriptorBuilder.a("JsonArray", new wf.q_2(new rm.b0_2(27)));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     Map.Entry entry = (Map.Entry) $receiver;

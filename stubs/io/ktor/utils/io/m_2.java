@@ -1,6 +1,7 @@
 // Stand-in for the I/O library's ByteChannel: h flushes and closes it.
 package io.ktor.utils.io;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class m_2 implements e0_2 {
@@ -9,6 +10,6 @@ public final class m_2 implements e0_2 {
     /** flushAndClose, a suspend call that returns at once. */
     public Object h(Continuation continuation) {
         closed = true;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

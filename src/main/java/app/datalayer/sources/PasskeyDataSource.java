@@ -6,6 +6,7 @@ import cl.PersonPasskeyDao;
 import d1.MappedFlow;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -60,13 +61,13 @@ public final class PasskeyDataSource implements PasskeyWriteOperations, PasskeyW
         Object result = storeInTransaction(list, false, continuation);
         // The suspension marker is returned as is so the caller suspends. Any other result is
         // replaced by a fixed value.
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
     public final Object storeReplacing(List list, ContinuationImpl continuationImpl) {
         Object result = storeInTransaction(list, true, continuationImpl);
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public final Object storeInTransaction(List list, boolean replace, Continuation continuation) {

@@ -1,6 +1,7 @@
 package app.datalayer.sources;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.time.Instant;
@@ -32,6 +33,6 @@ public final class StoreAction implements Function1 {
             PasskeyEntry entry = (PasskeyEntry) item;
             dataSource.database.getPersonPasskeyDao().insert(entry, dataSource.uidHasher.hash(entry.uid), stored, replace);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

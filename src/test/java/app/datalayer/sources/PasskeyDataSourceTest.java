@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import bd.ExceptionWrapper;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import nm.PasskeyQuery;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +39,7 @@ public class PasskeyDataSourceTest {
         ann.observePasskeys(new PasskeyQuery(true)).collect(seen::add);
         assertEquals(List.of(List.of()), seen);
         bob.store(List.of(new PasskeyEntry("p-bob", "k-bob", "phone", true, 0)), null);
-        assertSame(kotlin.Unit.INSTANCE, ann.store(List.of(new PasskeyEntry("p-ann", "k1", "phone", true, 0),
+        assertSame(Unit.INSTANCE, ann.store(List.of(new PasskeyEntry("p-ann", "k1", "phone", true, 0),
                 new PasskeyEntry("p-ann", "k2", "old", false, 0)), null));
         assertEquals(List.of("k1"), ids(seen.get(seen.size() - 1)));
         List<Object> all = new ArrayList<>();
