@@ -3,7 +3,6 @@ package attributes;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-
 /** An attribute being edited: its name and its value. */
 public final class AttributeViewModel {
     public final MutableStateFlow name = StateFlowKt.MutableStateFlow("");

@@ -2,7 +2,6 @@ package cl;
 
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * The passkey query with its values: the person and whether only active passkeys count.
  */

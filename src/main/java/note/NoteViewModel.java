@@ -3,7 +3,6 @@ package note;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-
 /** A note being written. */
 public final class NoteViewModel {
     public final MutableStateFlow text = StateFlowKt.MutableStateFlow("");

@@ -2,7 +2,6 @@ package zg;
 
 import kotlin.jvm.functions.Function1;
 
-
 /**
  * The default last step of a paged list's items: each item as it is.
  */

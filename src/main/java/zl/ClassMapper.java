@@ -2,7 +2,6 @@ package zl;
 
 import kotlin.jvm.functions.Function1;
 
-
 /**
  * Each item the server gives, as the list holds it.
  */
