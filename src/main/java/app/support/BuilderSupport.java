@@ -14,7 +14,7 @@ public final class BuilderSupport {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void addAlternatives(SignedBuilder builder, Function1[] alternatives, Function1 primary) {
-        builder.buffer.add(b -> DateTimeFormatBuilderKt.alternativeParsing(b, (Function1[]) alternatives, (Function1) primary));
+        builder.buffer.add(b -> DateTimeFormatBuilderKt.alternativeParsing(b, alternatives, primary));
     }
 
     public static void appendChar(SeparatedBuilder builder, char c) {

@@ -227,7 +227,7 @@ public final class ValueConverter implements Function1 {
                     if (items != null) {
                         // Elements are mapped by kind 28. A null list or a null join result gives
                         // "".
-                        String joined = CollectionsKt.joinToString(items, ", ", "", "", -1, "...", (Function1) new ValueConverter(28));
+                        String joined = CollectionsKt.joinToString(items, ", ", "", "", -1, "...", new ValueConverter(28));
                         if (joined != null) {
                             return joined;
                         }
